@@ -1,0 +1,58 @@
+package com.fennevex.landall_israil;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.RadioButton;
+
+import compat.CompatActivity;
+
+/**
+ * Picks the default unit by writing "0" (feet) or "1" (meter) under "name_unit" in "MyPrefs", the
+ * values israilbb parses.
+ */
+public class settings_israil extends CompatActivity {
+
+    public SharedPreferences prefs;
+    public RadioButton rb3, rb4;
+
+    public void onRadioButtonClicked(View view) {
+        ((RadioButton) view).isChecked();
+
+        // Check which radio button was clicked
+        if (view.getId() == R.id.radio_israil) {
+            SharedPreferences.Editor editor = prefs.edit();
+            editor.putString("name_unit", "0");
+            // commit writes synchronously before returning, so the choice is stored even if the
+            // screen closes at once.
+            editor.commit();
+//                Feet
+        } else if (view.getId() == R.id.radio_khan) {
+            // stores the chosen unit in the preferences
+            androidx.activity.result.a_2.j(prefs, "name_unit", "1");
+//                Meter
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_settings_israil);
+
+        rb3 = (RadioButton) findViewById(R.id.radio_israil);
+        rb4 = (RadioButton) findViewById(R.id.radio_khan);
+
+        prefs = this.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE);
+
+        // A stored value other than "0" or "1" leaves both buttons unchecked.
+        double time = Double.parseDouble(prefs.getString("name_unit", "0"));
+
+        if (time == 0) {
+            rb3.setChecked(true);
+        } else if(time == 1) {
+            rb4.setChecked(true);
+        }
+
+    }
+}

@@ -1,0 +1,55 @@
+package com.fennevex.landall_israil.ui.gallery;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.n_2;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.fennevex.landall_israil.R;
+import com.fennevex.landall_israil.israil_serv;
+
+import gallerymodel.GalleryViewModel;
+
+/**
+ * Shows its layout and at once opens israil_serv.
+ */
+public class GalleryFragment extends n_2 {
+
+    @Override
+    public final View A(LayoutInflater inflater,
+                        ViewGroup container, Bundle savedInstanceState) {
+
+        GalleryViewModel slideviewModel =
+                new ViewModelProvider(this).get(GalleryViewModel.class);
+        View root = inflater.inflate(R.layout.fragment_gallery, container, false);
+        if (root == null) {
+            throw new NullPointerException("rootView");
+        }
+        // The layout's root must be a LinearLayout, or this cast throws.
+        LinearLayout layout = (LinearLayout) root;
+        new Handler();
+        Handler handler = new Handler();
+        // Even with zero delay the task is posted to the current thread's queue. israil_serv
+        // therefore starts only after this method has returned the view.
+        handler.postDelayed(new Runnable() {
+            public void run() {
+                // opens israil_serv once the view has been created
+                Intent i = new Intent(g(), israil_serv.class);
+                X(i);
+            }
+        }, 0);
+
+        return layout;
+    }
+
+    @Override
+    public final void B() {
+        F = true;
+    }
+}
