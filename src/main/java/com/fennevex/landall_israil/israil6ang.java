@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.text.DecimalFormat;
 
@@ -19,7 +19,7 @@ import java.text.DecimalFormat;
  * side 3. A value of 0 means "not given". result1 shows the area, result2 shows the area divided
  * by 435.6 and result3 shows the area divided by 720.
  */
-public class israil6ang extends BaseActivity
+public class israil6ang extends AppCompatActivity
         implements View.OnClickListener{
 
     public EditText input1;
@@ -978,7 +978,7 @@ public class israil6ang extends BaseActivity
         TextView textView = (TextView) this.findViewById((int) R.id.font);
         this.solveButton = (Button) this.findViewById(R.id.solveAns);
         this.resetButton = (Button) this.findViewById(R.id.reSetButton);
-        getTitleBar().setTitle("sine cosine formula");
+        getSupportActionBar().setTitle("sine cosine formula");
         this.solveButton.setOnClickListener(this);
         this.resetButton.setOnClickListener(this);
     }

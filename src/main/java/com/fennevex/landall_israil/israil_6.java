@@ -12,7 +12,7 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.text.DecimalFormat;
 
@@ -21,7 +21,7 @@ import java.text.DecimalFormat;
  * formula, and shows the sum in several land units. The input unit is kept in shared preferences
  * under "name_unit": "0" means feet and "1" means meter.
  */
-public class israil_6 extends BaseActivity implements View.OnClickListener {
+public class israil_6 extends AppCompatActivity implements View.OnClickListener {
 public RadioButton radioFeet, radioMeter;
 public Button calcButton, resetButton;
 public TextView totalLabel, totalText, centText, chatakText, kathaText,
@@ -154,7 +154,7 @@ public void onRadioButtonClicked(View v){
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_israil6);
-        getTitleBar().setTitle("Multiple Triangle");
+        getSupportActionBar().setTitle("Multiple Triangle");
        totalLabel = findViewById(R.id.tlsmf_israil);
 
        side11 = findViewById(R.id.israil11);

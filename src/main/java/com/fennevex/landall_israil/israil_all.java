@@ -5,14 +5,14 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import adapter.RecyclerViewAdapter;
 
 /**
  * Shows the shape names from R.array.israil_all with their icons in a grid list.
  */
-public class israil_all extends BaseActivity {
+public class israil_all extends AppCompatActivity {
     public RecyclerView recyclerView;
     public String[] names;
     /**
@@ -27,12 +27,12 @@ public class israil_all extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_israil_all);
-        getTitleBar().setTitle("All Kind Of Shape");
+        getSupportActionBar().setTitle("All Kind Of Shape");
 
         recyclerView = findViewById(R.id.myRecyclerView);
         names = getResources().getStringArray(R.array.israil_all);
 
-        recyclerView.setLayoutManager(new GridLayoutManager(this));
+        recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         RecyclerViewAdapter myRecyclerViewAdapter =
             new RecyclerViewAdapter(names, icons);
         recyclerView.setAdapter(myRecyclerViewAdapter);

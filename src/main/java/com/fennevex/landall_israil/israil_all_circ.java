@@ -12,7 +12,7 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import d.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.text.DecimalFormat;
 
@@ -20,7 +20,7 @@ import java.text.DecimalFormat;
  * Computes an area from one radius typed in feet or meters and shows it in ten land units. The
  * chosen unit is kept in shared preferences rather than read from the radio buttons.
  */
-public class israil_all_circ extends h_2 implements View.OnClickListener {
+public class israil_all_circ extends AppCompatActivity implements View.OnClickListener {
 
     public EditText radiusInput;
     public TextView totalLabel;
@@ -186,7 +186,7 @@ public class israil_all_circ extends h_2 implements View.OnClickListener {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_israil_all_circ);
-        r().q("Circle");
+        getSupportActionBar().setTitle("Circle");
 
         totalLabel = (TextView) findViewById(R.id.tlsmf_israil);
         radiusInput = (EditText) findViewById(R.id.israil2);

@@ -12,7 +12,7 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import d.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.text.DecimalFormat;
 
@@ -20,7 +20,7 @@ import java.text.DecimalFormat;
  * Computes two thirds of base times height from two lengths in feet or meters and shows the result
  * in ten land units. It shares the unit preference and result layout ids with the circle screen.
  */
-public class israil_all_pora extends h_2 implements View.OnClickListener {
+public class israil_all_pora extends AppCompatActivity implements View.OnClickListener {
 
     public EditText baseInput;
     public EditText heightInput;
@@ -163,7 +163,7 @@ public class israil_all_pora extends h_2 implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_israil_all_pora);
 
-        r().q("Semicircle");
+        getSupportActionBar().setTitle("Semicircle");
 
         totalLabel = (TextView) findViewById(R.id.tlsmf_israil);
         baseInput = (EditText) findViewById(R.id.israil1);

@@ -13,7 +13,7 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.text.DecimalFormat;
 
@@ -22,7 +22,7 @@ import java.text.DecimalFormat;
  * and lists the area in ten units. The unit is kept in the "name_israil" entry of "MyPrefs" as "0"
  * for feet or "1" for meters.
  */
-public class israil_all_right extends BaseActivity implements View.OnClickListener {
+public class israil_all_right extends AppCompatActivity implements View.OnClickListener {
 
     public TextView textView;
     public EditText sbf;
@@ -208,7 +208,7 @@ public class israil_all_right extends BaseActivity implements View.OnClickListen
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_israil_all_right);
-        getTitleBar().setTitle("Right Angle");
+        getSupportActionBar().setTitle("Right Angle");
 
         textView = (TextView) findViewById(R.id.tlsmf_israil);
         sbf = (EditText) findViewById(R.id.israil1);

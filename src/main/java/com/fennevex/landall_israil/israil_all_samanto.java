@@ -13,7 +13,7 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.text.DecimalFormat;
 
@@ -22,7 +22,7 @@ import java.text.DecimalFormat;
  * units. The unit comes from the "name_israil" entry of "MyPrefs": "0" means feet and "1" means
  * meters.
  */
-public class israil_all_samanto extends BaseActivity implements View.OnClickListener {
+public class israil_all_samanto extends AppCompatActivity implements View.OnClickListener {
 
     public TextView tlsmf;
     public EditText sbf;
@@ -208,7 +208,7 @@ public class israil_all_samanto extends BaseActivity implements View.OnClickList
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_israil_all_samanto);
-        getTitleBar().setTitle("Parallelogram");
+        getSupportActionBar().setTitle("Parallelogram");
 
         tlsmf = (TextView) findViewById(R.id.tlsmf_israil);
         sbf = (EditText) findViewById(R.id.israil1);

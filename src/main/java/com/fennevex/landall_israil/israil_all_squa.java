@@ -13,7 +13,7 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import d.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.text.DecimalFormat;
 
@@ -22,7 +22,7 @@ import java.text.DecimalFormat;
  * metres, plus eight land units. The unit choice lives in the "name_unit" preference ("0" feet,
  * "1" metre), and the trapezium screen reads and writes the same key.
  */
-public class israil_all_squa extends h_2 implements View.OnClickListener {
+public class israil_all_squa extends AppCompatActivity implements View.OnClickListener {
 
     public TextView cpr,tlsmf,sqfm,cn,kth,acr,htr,ctk,gta,are,sqmf2,sqyrd;
     /**
@@ -45,7 +45,7 @@ public class israil_all_squa extends h_2 implements View.OnClickListener {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_israil_all_squa);
-        r().q("Square");
+        getSupportActionBar().setTitle("Square");
 
         tlsmf = findViewById(R.id.tlsmf_israil);
         sideInput = findViewById(R.id.israil2);

@@ -13,7 +13,7 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import d.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.text.DecimalFormat;
 
@@ -22,7 +22,7 @@ import java.text.DecimalFormat;
  * the area in square feet or square metres plus eight land units. The unit choice lives in the
  * "name_unit" preference ("0" feet, "1" metre), which is shared with the square screen.
  */
-public class israil_all_trape extends h_2 implements View.OnClickListener {
+public class israil_all_trape extends AppCompatActivity implements View.OnClickListener {
 
     public TextView cpr,tlsmf,sqfm,cn,kth,acr,htr,ctk,gta,are,sqmf2,sqyrd;
     /**
@@ -45,7 +45,7 @@ public class israil_all_trape extends h_2 implements View.OnClickListener {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_israil_all_trape);
-        r().q("Trapezium");
+        getSupportActionBar().setTitle("Trapezium");
 
         tlsmf = findViewById(R.id.tlsmf_israil);
         fla1 = findViewById(R.id.et_israil1);

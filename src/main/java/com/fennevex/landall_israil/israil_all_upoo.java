@@ -13,7 +13,7 @@ import android.widget.Toast;
 
 import androidx.activity.result.a_2;
 
-import d.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.text.DecimalFormat;
 
@@ -21,7 +21,7 @@ import java.text.DecimalFormat;
  * Ellipse area calculator: takes two diameters in feet or meters, depending on the stored
  * "name_unit" choice, and shows the area in ten units.
  */
-public class israil_all_upoo extends h_2 implements View.OnClickListener {
+public class israil_all_upoo extends AppCompatActivity implements View.OnClickListener {
     public RadioButton footRadio, meterRadio;
     public SharedPreferences prefs;
     public EditText lengthInput, widthInput;
@@ -43,7 +43,7 @@ public class israil_all_upoo extends h_2 implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_israil_all_upoo);
 
-        r().q("Ellipse");
+        getSupportActionBar().setTitle("Ellipse");
 
         totalLabel = findViewById(R.id.tlsmf_israil);
         lengthInput = findViewById(R.id.israil1);

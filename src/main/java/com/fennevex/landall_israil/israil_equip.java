@@ -7,13 +7,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import adapter.IconListAdapter;
 
-import d.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Static list of equipment entries. Names come from the IsrailKhan string array and icons from
  * itemIcons.
  */
-public class israil_equip extends h_2 {
+public class israil_equip extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     public String[] itemNames;
@@ -59,7 +59,7 @@ public class israil_equip extends h_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_israil_equip);
 
-        r().q("Equipments");
+        getSupportActionBar().setTitle("Equipments");
 
         recyclerView = findViewById(R.id.myRecyclerView);
         itemNames = getResources().getStringArray(R.array.IsrailKhan);

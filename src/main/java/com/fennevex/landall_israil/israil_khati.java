@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.text.DecimalFormat;
 
@@ -21,7 +21,7 @@ import java.text.DecimalFormat;
  * kora, kranti and til, is scaled by the figure in totalLand, and is shown in square feet, cent,
  * katha and ojutansho, with eight further units available on request.
  */
-public class israil_khati extends BaseActivity implements View.OnClickListener {
+public class israil_khati extends AppCompatActivity implements View.OnClickListener {
 
     /**
      * totalLand is the multiplier for the share. Each of its units counts as 435.6 sq ft, so the
@@ -77,7 +77,7 @@ public class israil_khati extends BaseActivity implements View.OnClickListener {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_israil_khati);
-        getTitleBar().setTitle("Khatian Calculator ");
+        getSupportActionBar().setTitle("Khatian Calculator ");
 // link to view from xml
         totalLand = findViewById(R.id.totalLand);
         anaInput = findViewById(R.id.anaOfLand);

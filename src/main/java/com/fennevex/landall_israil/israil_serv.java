@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import adapter.IconListAdapter;
 
-import d.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class israil_serv extends h_2 {
+public class israil_serv extends AppCompatActivity {
 
     public String[] serviceNames;
     /**
@@ -28,7 +28,7 @@ public class israil_serv extends h_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_israil_serv);
 
-        r().q("Our Services");
+        getSupportActionBar().setTitle("Our Services");
 
         recyclerView = findViewById(R.id.myRecyclerView);
         serviceNames = getResources().getStringArray(R.array.muhammad_israil);

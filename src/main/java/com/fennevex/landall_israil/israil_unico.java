@@ -8,7 +8,7 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import d.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.text.DecimalFormat;
 
@@ -16,7 +16,7 @@ import java.text.DecimalFormat;
  * Length converter: a value in the unit picked from the spinner is shown in eight units, all
  * routed through feet.
  */
-public class israil_unico extends h_2 {
+public class israil_unico extends AppCompatActivity {
 
     public Spinner unitSpinner;
     public EditText valueInput;
@@ -49,7 +49,7 @@ public class israil_unico extends h_2 {
         adapter.setDropDownViewResource(android.R.layout.select_dialog_singlechoice);
         unitSpinner.setAdapter(adapter);
 
-        r().q("Unit Converter");
+        getSupportActionBar().setTitle("Unit Converter");
 
         // The "one" extra carries a value passed by the screen that started this one. When it is
         // absent, the input starts empty.

@@ -13,7 +13,7 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.text.DecimalFormat;
 
@@ -21,7 +21,7 @@ import java.text.DecimalFormat;
  * Computes an area from two measured lengths, shown under the title "Semi-Ellipse", in feet or
  * meters, and lists the result in several land units.
  */
-public class israilbb extends CompatActivity implements View.OnClickListener {
+public class israilbb extends AppCompatActivity implements View.OnClickListener {
     public SharedPreferences prefs;
 
     /**
@@ -195,7 +195,7 @@ public class israilbb extends CompatActivity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_israilbb);
 
-        getTitleBar().setTitle("Semi-Ellipse");
+        getSupportActionBar().setTitle("Semi-Ellipse");
 
         net = (TextView) findViewById(R.id.tlsmf_israil);
         lib = (EditText) findViewById(R.id.israil1);

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.RadioButton;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Picks the default unit by writing "0" (feet) or "1" (meter) under "name_unit" in "MyPrefs", the
  * values israilbb parses.
  */
-public class settings_israil extends CompatActivity {
+public class settings_israil extends AppCompatActivity {
 
     public SharedPreferences prefs;
     public RadioButton rb3, rb4;

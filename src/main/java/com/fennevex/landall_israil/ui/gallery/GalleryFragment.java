@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.fennevex.landall_israil.R;
@@ -19,10 +19,10 @@ import gallerymodel.GalleryViewModel;
 /**
  * Shows its layout and at once opens israil_serv.
  */
-public class GalleryFragment extends n_2 {
+public class GalleryFragment extends Fragment {
 
     @Override
-    public final View A(LayoutInflater inflater,
+    public final View onCreateView(LayoutInflater inflater,
                         ViewGroup container, Bundle savedInstanceState) {
 
         GalleryViewModel slideviewModel =
@@ -40,8 +40,8 @@ public class GalleryFragment extends n_2 {
         handler.postDelayed(new Runnable() {
             public void run() {
                 // opens israil_serv once the view has been created
-                Intent i = new Intent(g(), israil_serv.class);
-                X(i);
+                Intent i = new Intent(getActivity(), israil_serv.class);
+                startActivity(i);
             }
         }, 0);
 
@@ -49,7 +49,7 @@ public class GalleryFragment extends n_2 {
     }
 
     @Override
-    public final void B() {
-        F = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
     }
 }

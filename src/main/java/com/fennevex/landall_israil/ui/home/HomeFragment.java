@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,7 +21,7 @@ import views.ViewFinder;
 /**
  * Builds the home grid from the titles in R.array.home_israil and the icons below.
  */
-public class HomeFragment extends n_2 {
+public class HomeFragment extends Fragment {
 
     public RecyclerView recyclerView;
     public String[] titles;
@@ -45,7 +45,7 @@ public class HomeFragment extends n_2 {
     };
 
     @Override
-    public final View A(LayoutInflater inflater,
+    public final View onCreateView(LayoutInflater inflater,
                         ViewGroup container, Bundle savedInstanceState) {
         HomeViewModel homeViewModel =
                 new ViewModelProvider(this).get(HomeViewModel.class);
@@ -59,10 +59,10 @@ public class HomeFragment extends n_2 {
         // The layout's root must be a LinearLayout, or this cast throws.
         LinearLayout layout = (LinearLayout) root;
         recyclerView = (RecyclerView) layout.findViewById(R.id.myRecyclerView);
-        Resources res = q();
+        Resources res = getResources();
         titles = res.getStringArray(R.array.home_israil);
-        recyclerView.setLayoutManager(new GridLayoutManager(i()));
-        i();
+        recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), 2));
+        requireContext();
         HomeGridAdapter adapter = new HomeGridAdapter(titles, iconIds);
         recyclerView.setAdapter(adapter);
 
@@ -71,7 +71,7 @@ public class HomeFragment extends n_2 {
 
 
     @Override
-    public final void B() {
-        F = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
     }
 }

@@ -1,0 +1,9 @@
+package gallerymodel;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * The services screen's view model; it holds no state yet.
+ */
+public class GalleryViewModel extends ViewModel {
+}
