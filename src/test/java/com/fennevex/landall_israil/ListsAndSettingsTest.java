@@ -3,6 +3,7 @@ package com.fennevex.landall_israil;
 import static com.fennevex.landall_israil.Screens.hint;
 import static com.fennevex.landall_israil.Screens.open;
 import static com.fennevex.landall_israil.Screens.press;
+import static com.fennevex.landall_israil.Screens.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -29,13 +30,11 @@ public class ListsAndSettingsTest {
     /** Checks that every row of the screen's list shows its array's name beside the matching icon. */
     static void assertRows(Activity screen, int names, int[] icons) {
         RecyclerView list = screen.findViewById(R.id.myRecyclerView);
-        IconListAdapter adapter = (IconListAdapter) list.getAdapter();
         String[] expected = screen.getResources().getStringArray(names);
         assertEquals(icons.length, expected.length);
-        assertEquals(expected.length, adapter.getItemCount());
+        assertEquals(expected.length, list.getAdapter().getItemCount());
         for (int i = 0; i < expected.length; i++) {
-            IconListAdapter.Holder row = adapter.createViewHolder(list, 0);
-            adapter.bindViewHolder(row, i);
+            IconListAdapter.Holder row = row(list, i);
             assertEquals(expected[i], row.name.getText().toString());
             assertEquals(icons[i], shadowOf(row.icon.getDrawable()).getCreatedFromResId());
         }

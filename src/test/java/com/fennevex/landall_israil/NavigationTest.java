@@ -2,6 +2,7 @@ package com.fennevex.landall_israil;
 
 import static com.fennevex.landall_israil.Screens.idle;
 import static com.fennevex.landall_israil.Screens.open;
+import static com.fennevex.landall_israil.Screens.row;
 import static com.fennevex.landall_israil.Screens.screenOf;
 import static com.fennevex.landall_israil.Screens.started;
 import static org.junit.Assert.assertEquals;
@@ -36,11 +37,9 @@ public class NavigationTest {
     /** Taps each entry of the screen's grid; each must open its screen, which shows the entry's name as its title. */
     static void assertEntriesOpen(Activity screen, Class<?>... screens) {
         RecyclerView grid = screen.findViewById(R.id.myRecyclerView);
-        IconListAdapter adapter = (IconListAdapter) grid.getAdapter();
-        assertEquals(screens.length, adapter.getItemCount());
+        assertEquals(screens.length, grid.getAdapter().getItemCount());
         for (int i = 0; i < screens.length; i++) {
-            IconListAdapter.Holder entry = adapter.createViewHolder(grid, 0);
-            adapter.bindViewHolder(entry, i);
+            IconListAdapter.Holder entry = row(grid, i);
             entry.itemView.performClick();
             Intent intent = started(screen);
             assertEquals(screens[i].getName(), screenOf(intent));

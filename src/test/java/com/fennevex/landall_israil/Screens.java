@@ -10,7 +10,11 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.robolectric.Robolectric;
+
+import adapter.IconListAdapter;
 
 /**
  * Drives a screen the way a user does: opens it, types into its fields, presses its buttons and
@@ -71,6 +75,14 @@ final class Screens {
             }
         }
         return null;
+    }
+
+    /** The list's row at that position, made and filled by the list's own adapter. */
+    static IconListAdapter.Holder row(RecyclerView list, int position) {
+        IconListAdapter adapter = (IconListAdapter) list.getAdapter();
+        IconListAdapter.Holder row = adapter.createViewHolder(list, 0);
+        adapter.bindViewHolder(row, position);
+        return row;
     }
 
     /** The screen that the activity started last, or null. */
