@@ -269,7 +269,7 @@ public class israilAmap extends AppCompatActivity implements View.OnClickListene
                     double Katha6 = totalArea / 720;
                     double Acre6 = totalArea / 43560;
                     double Hectare6 = totalArea / 107639;
-                    double Chatak6 = totalArea / 180;
+                    double Chatak6 = totalArea / 45;
                     double Guntha6 = totalArea / 1089;
                     double Are6 = totalArea / 1076.39;
                     double SqMeter6 = totalArea * 0.09290304;
@@ -309,7 +309,7 @@ public class israilAmap extends AppCompatActivity implements View.OnClickListene
                     double Katha5 = totalArea / 720;
                     double Acre5 = totalArea / 43560;
                     double Hectare5 = totalArea / 107639;
-                    double Chatak5 = totalArea / 180;
+                    double Chatak5 = totalArea / 45;
                     double Guntha5 = totalArea / 1089;
                     double Are5 = totalArea / 1076.39;
                     double SqYard5 = totalArea / 9;

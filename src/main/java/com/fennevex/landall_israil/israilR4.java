@@ -231,7 +231,7 @@ public class israilR4 extends AppCompatActivity implements View.OnClickListener 
                     String m3=decimalFormat.format(totalAreaSqfm/(720.0))+" Katha";
                     String m4=decimalFormat.format(totalAreaSqfm/(43560.0))+" Acre";
                     String m5=decimalFormat.format(totalAreaSqfm/(107639.0))+" Hactare";
-                    String m6=decimalFormat.format(totalAreaSqfm/(180.0))+" Chatak";
+                    String m6=decimalFormat.format(totalAreaSqfm/(45.0))+" Chatak";
                     String m7=decimalFormat.format(totalAreaSqfm/(1089.0))+" Guntha";
                     String m8=decimalFormat.format(totalAreaSqfm/(1076.39))+" Are";
                     // Square feet to square meters: 882 × 0.09290304 = 81.9405.
@@ -265,7 +265,7 @@ public class israilR4 extends AppCompatActivity implements View.OnClickListener 
                     String m3=decimalFormat.format(totalAreaSqFoot/(720.0))+" Katha";
                     String m4=decimalFormat.format(totalAreaSqFoot/(43560.0))+" Acre";
                     String m5=decimalFormat.format(totalAreaSqFoot/(107639.0))+" Hactare";
-                    String m6=decimalFormat.format(totalAreaSqFoot/(180.0))+" Chatak";
+                    String m6=decimalFormat.format(totalAreaSqFoot/(45.0))+" Chatak";
                     String m7=decimalFormat.format(totalAreaSqFoot/(1089.0))+" Guntha";
                     String m8=decimalFormat.format(totalAreaSqFoot/(1076.39))+" Are";
                     String m9=decimalFormat.format(totalAreaSqFoot)+" Sq Foot";

@@ -168,7 +168,7 @@ public class israil_3 extends AppCompatActivity implements View.OnClickListener 
                     String m3=decimalFormat.format(sqFtFinalTri/(720.0))+" Katha";
                     String m4=decimalFormat.format(sqFtFinalTri/(43560.0))+" Acre";
                     String m5=decimalFormat.format(sqFtFinalTri/(107639.0))+" Hactare";
-                    String m6=decimalFormat.format(sqFtFinalTri/(180.0))+" Chatak";
+                    String m6=decimalFormat.format(sqFtFinalTri/(45.0))+" Chatak";
                     String m7=decimalFormat.format(sqFtFinalTri/(1089.0))+" Guntha";
                     String m8=decimalFormat.format(sqFtFinalTri/(1076.39))+" Are";
                     String m9=decimalFormat.format(sqFtFinalTri*(0.09290304))+" Sq Meter";
@@ -201,7 +201,7 @@ public class israil_3 extends AppCompatActivity implements View.OnClickListener 
                     String m3=decimalFormat.format(totalAreaSqFoot/(720.0))+" Katha";
                     String m4=decimalFormat.format(totalAreaSqFoot/(43560.0))+" Acre";
                     String m5=decimalFormat.format(totalAreaSqFoot/(107639.0))+" Hactare";
-                    String m6=decimalFormat.format(totalAreaSqFoot/(180.0))+" Chatak";
+                    String m6=decimalFormat.format(totalAreaSqFoot/(45.0))+" Chatak";
                     String m7=decimalFormat.format(totalAreaSqFoot/(1089.0))+" Guntha";
                     String m8=decimalFormat.format(totalAreaSqFoot/(1076.39))+" Are";
                     String m9=decimalFormat.format(totalAreaSqFoot)+" Sq Foot";

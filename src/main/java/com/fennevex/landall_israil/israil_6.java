@@ -551,7 +551,7 @@ double result601 = herons(result61, result62, result63);
                         hectareText.setText(result6);
 
 //Chatak.
-                        String result7 = precise.format(totalArea / 180) + " Chatak";
+                        String result7 = precise.format(totalArea / 45) + " Chatak";
                         chatakText.setText(result7);
 
 //Guntha.
@@ -593,7 +593,7 @@ double result601 = herons(result61, result62, result63);
                         hectareText.setText(result6);
 
 //Chatak.
-                        String result7 = precise.format(totalSqFoot / 180) + " Chatak";
+                        String result7 = precise.format(totalSqFoot / 45) + " Chatak";
                         chatakText.setText(result7);
 
 //Guntha.

@@ -108,7 +108,7 @@ public class israil_all_circ extends AppCompatActivity implements View.OnClickLi
                     String kth = f.format(all_results / 720.0) + " Katha";
                     String acr = f.format(all_results / 43560.0) + " Acre";
                     String htr = f.format(all_results / 107639.0) + " Hactare";
-                    String ctk = f.format(all_results / 180.0) + " Chatak";
+                    String ctk = f.format(all_results / 45.0) + " Chatak";
                     String gta = f.format(all_results / 1089.0) + " Guntha";
                     String are = f.format(all_results / 1076.39) + " Are";
                     // There are 0.09290304 square meters per square foot, so 314.1593 sq ft is
@@ -140,7 +140,7 @@ public class israil_all_circ extends AppCompatActivity implements View.OnClickLi
                     String kth1 = f.format(sqft / 720.0) + " Katha";
                     String acr1 = f.format(sqft / 43560.0) + " Acre";
                     String htr1 = f.format(sqft / 107639.0) + " Hactare";
-                    String ctk1 = f.format(sqft / 180.0) + " Chatak";
+                    String ctk1 = f.format(sqft / 45.0) + " Chatak";
                     String gta1 = f.format(sqft / 1089.0) + " Guntha";
                     String are1 = f.format(sqft / 1076.39) + " Are";
                     String sqft2 = f.format(sqft) + " Sq Foot";

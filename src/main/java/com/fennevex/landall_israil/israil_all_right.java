@@ -130,7 +130,7 @@ public class israil_all_right extends AppCompatActivity implements View.OnClickL
                         final String formatted3 = df.format(multiplyfs1 / 720);
                         final String formatted4 = df.format(multiplyfs1 / 43560);
                         final String formatted5 = df.format(multiplyfs1 / 107639);
-                        final String formatted6 = df.format(multiplyfs1 / 180);
+                        final String formatted6 = df.format(multiplyfs1 / 45);
                         final String formatted7 = df.format(multiplyfs1 / 1089);
                         final String formatted8 = df.format(multiplyfs1 / 1076.39);
                         // Square feet to square meters, e.g. 300 x 0.09290304 = 27.8709.
@@ -168,7 +168,7 @@ public class israil_all_right extends AppCompatActivity implements View.OnClickL
                         final String formatted3 = df.format(fs1 / 720);
                         final String formatted4 = df.format(fs1 / 43560);
                         final String formatted5 = df.format(fs1 / 107639);
-                        final String formatted6 = df.format(fs1 / 180);
+                        final String formatted6 = df.format(fs1 / 45);
                         final String formatted7 = df.format(fs1 / 1089);
                         final String formatted8 = df.format(fs1 / 1076.39);
                         final String formatted9 = df.format(fs1);

@@ -130,7 +130,7 @@ public class israil_all_samanto extends AppCompatActivity implements View.OnClic
                     final String formatted3 = df.format(multiplyfs1 / 720);
                     final String formatted4 = df.format(multiplyfs1 / 43560);
                     final String formatted5 = df.format(multiplyfs1 / 107639);
-                    final String formatted6 = df.format(multiplyfs1 / 180);
+                    final String formatted6 = df.format(multiplyfs1 / 45);
                     final String formatted7 = df.format(multiplyfs1 / 1089);
                     final String formatted8 = df.format(multiplyfs1 / 1076.39);
                     // Square feet to square meters, e.g. 600 x 0.09290304 = 55.7418.
@@ -167,7 +167,7 @@ public class israil_all_samanto extends AppCompatActivity implements View.OnClic
                     final String formatted3 = df.format(fs1 / 720);
                     final String formatted4 = df.format(fs1 / 43560);
                     final String formatted5 = df.format(fs1 / 107639);
-                    final String formatted6 = df.format(fs1 / 180);
+                    final String formatted6 = df.format(fs1 / 45);
                     final String formatted7 = df.format(fs1 / 1089);
                     final String formatted8 = df.format(fs1 / 1076.39);
                     final String formatted9 = df.format(fs1);

@@ -198,7 +198,7 @@ public class israil_all_squa extends AppCompatActivity implements View.OnClickLi
                     String kth1 = decimalFormat.format(sf / 720.0) + " Katha";
                     String acr1 = decimalFormat.format(sf / 43560.0) + " Acre";
                     String htr1 = decimalFormat.format(sf / 107639.0) + " Hactare";
-                    String ctk1 = decimalFormat.format(sf / 180.0) + " Chatak";
+                    String ctk1 = decimalFormat.format(sf / 45.0) + " Chatak";
                     String gta1 = decimalFormat.format(sf / 1089.0) + " Guntha";
                     String are1 = decimalFormat.format(sf / 1076.39) + " Are";
                     // 0.09290304 is 0.3048 squared, the square metres in one square foot, so 4356
@@ -234,7 +234,7 @@ public class israil_all_squa extends AppCompatActivity implements View.OnClickLi
                     String kth1 = decimalFormat.format(sf2 / 720.0) + " Katha";
                     String acr1 = decimalFormat.format(sf2 / 43560.0) + " Acre";
                     String htr1 = decimalFormat.format(sf2 / 107639.0) + " Hactare";
-                    String ctk1 = decimalFormat.format(sf2 / 180.0) + " Chatak";
+                    String ctk1 = decimalFormat.format(sf2 / 45.0) + " Chatak";
                     String gta1 = decimalFormat.format(sf2 / 1089.0) + " Guntha";
                     String are1 = decimalFormat.format(sf2 / 1076.39) + " Are";
                     // In metre mode the second area field shows square feet, the reverse of feet

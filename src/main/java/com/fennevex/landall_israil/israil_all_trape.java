@@ -209,7 +209,7 @@ public class israil_all_trape extends AppCompatActivity implements View.OnClickL
                     String kth1 = decimalFormat.format(vf1 / 720.0) + " Katha";
                     String acr1 = decimalFormat.format(vf1 / 43560.0) + " Acre";
                     String htr1 = decimalFormat.format(vf1 / 107639.0) + " Hactare";
-                    String ctk1 = decimalFormat.format(vf1 / 180.0) + " Chatak";
+                    String ctk1 = decimalFormat.format(vf1 / 45.0) + " Chatak";
                     String gta1 = decimalFormat.format(vf1 / 1089.0) + " Guntha";
                     String are1 = decimalFormat.format(vf1 / 1076.39) + " Are";
                     // 0.09290304 is 0.3048 squared, the square metres in one square foot, so 4356
@@ -247,7 +247,7 @@ public class israil_all_trape extends AppCompatActivity implements View.OnClickL
                     String kth1 = decimalFormat.format(sf1 / 720.0) + " Katha";
                     String acr1 = decimalFormat.format(sf1 / 43560.0) + " Acre";
                     String htr1 = decimalFormat.format(sf1 / 107639.0) + " Hactare";
-                    String ctk1 = decimalFormat.format(sf1 / 180.0) + " Chatak";
+                    String ctk1 = decimalFormat.format(sf1 / 45.0) + " Chatak";
                     String gta1 = decimalFormat.format(sf1 / 1089.0) + " Guntha";
                     String are1 = decimalFormat.format(sf1 / 1076.39) + " Are";
                     // In metre mode the second area field shows square feet, the reverse of feet

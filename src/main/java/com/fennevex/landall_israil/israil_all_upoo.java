@@ -167,7 +167,7 @@ public class israil_all_upoo extends AppCompatActivity implements View.OnClickLi
                     String kth = decimalFormat.format(multiply / 720) + " Katha";
                     String acr = decimalFormat.format(multiply / 43560) + " Acre";
                     String htr = decimalFormat.format(multiply / 107639) + " Hactare";
-                    String ctk = decimalFormat.format(multiply / 180) + " Chatak";
+                    String ctk = decimalFormat.format(multiply / 45) + " Chatak";
                     String gta = decimalFormat.format(multiply / 1089) + " Guntha";
                     String are = decimalFormat.format(multiply / 1076.39) + " Are";
                     // 0.09290304 square meters per square foot.
@@ -200,7 +200,7 @@ public class israil_all_upoo extends AppCompatActivity implements View.OnClickLi
                     String kth2 = decimalFormat.format(sqm / 720) + " Katha";
                     String acr2 = decimalFormat.format(sqm / 43560) + " Acre";
                     String htr2 = decimalFormat.format(sqm / 107639) + " Hactare";
-                    String ctk2 = decimalFormat.format(sqm / 180) + " Chatak";
+                    String ctk2 = decimalFormat.format(sqm / 45) + " Chatak";
                     String gta2 = decimalFormat.format(sqm / 1089) + " Guntha";
                     String are2 = decimalFormat.format(sqm / 1076.39) + " Are";
                     String sqmf21 = decimalFormat.format(sqm) + " Sq Foot";

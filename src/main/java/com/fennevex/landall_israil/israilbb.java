@@ -126,7 +126,7 @@ public class israilbb extends AppCompatActivity implements View.OnClickListener 
                     acr.setText(res);
                     res = mc.format(uval / 107639.0) + " Hactare";
                     htr.setText(res);
-                    res = mc.format(uval / 180) + " Chatak";
+                    res = mc.format(uval / 45) + " Chatak";
                     ctk.setText(res);
                     res = mc.format(uval / 1089) + " Guntha";
                     gta.setText(res);
@@ -158,7 +158,7 @@ public class israilbb extends AppCompatActivity implements View.OnClickListener 
                     acr.setText(res);
                     res = mc.format(convertedval / 107639.0) + " Hactare";
                     htr.setText(res);
-                    res = mc.format(convertedval / 180) + " Chatak";
+                    res = mc.format(convertedval / 45) + " Chatak";
                     ctk.setText(res);
                     res = mc.format(convertedval / 1089) + " Guntha";
                     gta.setText(res);

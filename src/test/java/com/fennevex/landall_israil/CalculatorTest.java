@@ -62,7 +62,14 @@ public class CalculatorTest {
         type(screen, calc.inputs(), calc.values());
         press(screen, R.id.sb_israil);
         assertEquals(calc.type().getSimpleName(), calc.area() + " Sq Foot", text(screen, R.id.sqfm_israil));
+        assertChatak(screen, Double.parseDouble(calc.area()));
         return screen;
+    }
+
+    /** A chatak is a sixteenth of the 720 sq ft katha: 45 sq ft. */
+    static void assertChatak(Activity screen, double squareFeet) {
+        String chatak = text(screen, R.id.ctk_israil);
+        assertEquals(chatak, squareFeet / 45, Double.parseDouble(chatak.replace(" Chatak", "")), squareFeet / 45e3);
     }
 
     @Test
@@ -159,7 +166,7 @@ public class CalculatorTest {
 
     @Test
     public void semiEllipseUsesHalfOfEachLength() {
-        assertEquals("0.873 Chatak", text(submit(SEMI_ELLIPSE), R.id.ctk_israil));
+        assertEquals("3.4921 Chatak", text(submit(SEMI_ELLIPSE), R.id.ctk_israil));
     }
 
     @Test
@@ -177,6 +184,7 @@ public class CalculatorTest {
             press(screen, R.id.sb_israil);
             assertEquals(name, calc.area() + " Sq Meter", text(screen, R.id.sqfm_israil));
             assertTrue(name, text(screen, R.id.sqmf2_israil).endsWith(" Sq Foot"));
+            assertChatak(screen, Double.parseDouble(calc.area()) * 10.763910417);
 
             Activity again = open(calc.type());
             assertTrue(name, ((RadioButton) again.findViewById(R.id.radio_khan)).isChecked());
