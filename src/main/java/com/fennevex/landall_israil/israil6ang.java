@@ -12,6 +12,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Triangle solver screen. Boxes 1 to 3 hold the sides, and boxes 4 to 6 hold the angles in
@@ -37,9 +39,10 @@ public class israil6ang extends AppCompatActivity
     /**
      * The pattern has no grouping and gives at least two integer digits and two to four fraction
      * digits. So 6 becomes "06.00", 43.30127 becomes "43.3013" and 1234.5 becomes "1234.50". Its
-     * output is parsed again on the next click, since results land in the input boxes.
+     * output is parsed again on the next click, since results land in the input boxes, so it
+     * always uses a decimal point, whatever the device's locale.
      */
-    public final DecimalFormat format = new DecimalFormat("###00.00##");
+    public final DecimalFormat format = new DecimalFormat("###00.00##", DecimalFormatSymbols.getInstance(Locale.US));
     @Override
     public void onClick(View vv) {
         // Every empty box gets "0" so that all six values can be parsed
@@ -305,20 +308,20 @@ public class israil6ang extends AppCompatActivity
         }
 
         // Both buttons parse here, before the id is checked, so the zero-fill above must run on
-        // every click, reset included. The fill only covers empty boxes; any other text must
-        // already be a number that Double.parseDouble accepts.
+        // every click, reset included. The fill only covers empty boxes; other text that is not a
+        // number, such as a lone "." or "-", counts as 0 too.
         String obj = this.input1.getText().toString();
         String obj2 = this.input2.getText().toString();
         String obj3 = this.input3.getText().toString();
         String obj4 = this.input4.getText().toString();
         String obj5 = this.input5.getText().toString();
         String obj6 = input6.getText().toString();
-        double gettext1 = Double.parseDouble(obj);
-        double gettext2 = Double.parseDouble(obj2);
-        double gettext3 = Double.parseDouble(obj3);
-        double gettext4 = Double.parseDouble(obj4);
-        double gettext5 = Double.parseDouble(obj5);
-        double gettext6 = Double.parseDouble(obj6);
+        double gettext1 = number(obj);
+        double gettext2 = number(obj2);
+        double gettext3 = number(obj3);
+        double gettext4 = number(obj4);
+        double gettext5 = number(obj5);
+        double gettext6 = number(obj6);
         int id = vv.getId();
         // Reset clears all nine fields and restores the starting button and prompt texts.
         if (id == R.id.reSetButton) {
@@ -954,6 +957,15 @@ public class israil6ang extends AppCompatActivity
                 this.input6.setText(format.format(angle3));
                 this.result1.setText(format.format(area));
             }
+        }
+    }
+
+    /** The box's text as a number; text that is not one counts as 0, like an empty box. */
+    private static double number(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return 0;
         }
     }
 

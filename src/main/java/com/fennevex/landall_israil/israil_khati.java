@@ -130,7 +130,8 @@ public class israil_khati extends AppCompatActivity implements View.OnClickListe
 
     /**
      * Shared handler for submit, reset and more units. Every press first writes "0" into empty
-     * inputs and parses all six, so the conversions are computed even for reset. Only after that
+     * inputs and parses all six, so the conversions are computed even for reset. Text that is not
+     * a number, such as a lone "." or "-", is read as 0 like an empty input. Only after that
      * does the branch on the view id decide what is shown.
      */
     @Override
@@ -477,14 +478,14 @@ public class israil_khati extends AppCompatActivity implements View.OnClickListe
  /*
  prepare all variable for calculation
   */
-        double n1 = Double.parseDouble(string1);
+        double n1 = number(string1);
         // The unit values are not range-checked. An ana of 20 or a kora of 5 is accepted and
         // simply adds to the share.
-        double n2 = Double.parseDouble(string2);
-        double n3 = Double.parseDouble(string3);
-        double n4 = Double.parseDouble(string4);
-        double n5 = Double.parseDouble(string5);
-        double n6 = Double.parseDouble(string6);
+        double n2 = number(string2);
+        double n3 = number(string3);
+        double n4 = number(string4);
+        double n5 = number(string5);
+        double n6 = number(string6);
 
 //        calculation
         double r1 = n2 / 16.0 + n3 / 320.0 + n4 / 1280.0 + n5 / 3840.0 + n6 / 76800.0;
@@ -968,5 +969,14 @@ public class israil_khati extends AppCompatActivity implements View.OnClickListe
         }
 
 
+    }
+
+    /** The input's text as a number; text that is not one is read as 0. */
+    private static double number(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 }

@@ -66,12 +66,17 @@ public class israil_unico extends AppCompatActivity {
         String units = unitSpinner.getSelectedItem().toString();
 
         // An empty field is replaced with "0" so parsing succeeds and every output shows 0.00.
-        // Other non-numeric text still throws, because nothing here catches it.
+        // Other non-numeric text, such as a lone "." or "-", leaves every output unchanged.
         if (valueInput.length() == 0) {
             valueInput.setText("0");
         }
 
-        double userValue = Double.parseDouble(valueInput.getText().toString());
+        double userValue;
+        try {
+            userValue = Double.parseDouble(valueInput.getText().toString());
+        } catch (NumberFormatException e) {
+            return;
+        }
 
         // Case labels must match the spinner strings exactly, including the spelling
         // "Millimetrer". A selection with no matching case leaves every output unchanged.
@@ -85,7 +90,7 @@ public class israil_unico extends AppCompatActivity {
                 double valueInMeter = valueInFoot * 0.3048;
                 double valueInHand = valueInFoot * 0.6667;
                 double valueInYard = valueInFoot * 0.33333;
-                double valueInLink = valueInFoot * 1.51551;
+                double valueInLink = valueInFoot / 0.66;
                 double valueInCentimeter = valueInFoot * 30.48;
                 double valueInMillimeter = valueInFoot * 304.8;
 
@@ -105,7 +110,7 @@ public class israil_unico extends AppCompatActivity {
                 double valueInMeter1 = valueInFoot1 * 0.3048;
                 double valueInHand1 = valueInFoot1 * 0.6667;
                 double valueInYard1 = valueInFoot1 * 0.33333;
-                double valueInLink1 = valueInFoot1 * 1.51551;
+                double valueInLink1 = valueInFoot1 / 0.66;
                 double valueInCentimeter1 = valueInFoot1 * 30.48;
                 double valueInMillimeter1 = valueInFoot1 * 304.8;
 
@@ -127,7 +132,7 @@ public class israil_unico extends AppCompatActivity {
                 double valueInInch2 = valueInFoot2 * 12;
                 double valueInHand2 = valueInFoot2 * 0.6667;
                 double valueInYard2 = valueInFoot2 * 0.33333;
-                double valueInLink2 = valueInFoot2 * 1.51551;
+                double valueInLink2 = valueInFoot2 / 0.66;
                 double valueInCentimeter2 = valueInFoot2 * 30.48;
                 double valueInMillimeter2 = valueInFoot2 * 304.8;
 
@@ -148,7 +153,7 @@ public class israil_unico extends AppCompatActivity {
                 double valueInInch3 = valueInFoot3 * 12;
                 double valueInMeter3 = valueInFoot3 * 0.3048;
                 double valueInYard3 = valueInFoot3 * 0.33333;
-                double valueInLink3 = valueInFoot3 * 1.51551;
+                double valueInLink3 = valueInFoot3 / 0.66;
                 double valueInCentimeter3 = valueInFoot3 * 30.48;
                 double valueInMillimeter3 = valueInFoot3 * 304.8;
 
@@ -187,7 +192,7 @@ public class israil_unico extends AppCompatActivity {
                 double valueInInch5 = valueInFoot5 * 12;
                 double valueInMeter5 = valueInFoot5 * 0.3048;
                 double valueInHand5 = valueInFoot5 * 0.6667;
-                double valueInLink5 = valueInFoot5 * 1.51551;
+                double valueInLink5 = valueInFoot5 / 0.66;
                 double valueInCentimeter5 = valueInFoot5 * 30.48;
                 double valueInMillimeter5 = valueInFoot5 * 304.8;
 
@@ -207,7 +212,7 @@ public class israil_unico extends AppCompatActivity {
                 double valueInMeter6 = valueInFoot6 * 0.3048;
                 double valueInHand6 = valueInFoot6 * 0.6667;
                 double valueInYard6 = valueInFoot6 * 0.33333;
-                double valueInLink6 = valueInFoot6 * 1.51551;
+                double valueInLink6 = valueInFoot6 / 0.66;
                 double valueInMillimeter6 = valueInFoot6 * 304.8;
 
                 footView.setText(decimalFormat.format(valueInFoot6));
@@ -226,7 +231,7 @@ public class israil_unico extends AppCompatActivity {
                 double valueInMeter7 = valueInFoot7 * 0.3048;
                 double valueInHand7 = valueInFoot7 * 0.6667;
                 double valueInYard7 = valueInFoot7 * 0.33333;
-                double valueInLink7 = valueInFoot7 * 1.51551;
+                double valueInLink7 = valueInFoot7 / 0.66;
                 double valueInCentimeter7 = valueInFoot7 * 30.48;
 
                 footView.setText(decimalFormat.format(valueInFoot7));

@@ -84,13 +84,18 @@ public class israil_unico_area extends AppCompatActivity {
 
 
         // Writes "0" back into the field so an empty input converts as zero instead of reaching
-        // parseDouble with an empty string. Any other text must still be something
-        // Double.parseDouble accepts.
+        // parseDouble with an empty string. Other text that is not a number, such as a lone "."
+        // or "-", leaves every result unchanged.
         if (et.length() == 0) {
             et.setText("0");
         }
 
-        double value = Double.parseDouble(et.getText().toString());
+        double value;
+        try {
+            value = Double.parseDouble(et.getText().toString());
+        } catch (NumberFormatException e) {
+            return;
+        }
 
 
 
@@ -234,9 +239,9 @@ public class israil_unico_area extends AppCompatActivity {
 
             case "Sq Yard": {
 
-                // The input is divided by 0.1111 to get square feet. The other cases multiply
-                // square feet by 0.111111 to get sq yard.
-                double sq = value / 0.1111;
+                // The input is divided by 0.111111 to get square feet, the factor by which the
+                // other cases multiply square feet to get sq yard.
+                double sq = value / 0.111111;
                 double kora = sq / 216; //Kora
                 double bigha = sq / 14374.8;
                 double katha = sq / 720;

@@ -44,6 +44,8 @@ public class ConverterTest {
         assertEquals("0.67", text(screen, R.id.yard_israil));
         assertEquals("1.33", text(screen, R.id.hand_israil));
         assertEquals("3.03", text(screen, R.id.link_israil));
+        convert(screen, 0, "66");
+        assertEquals("100.00", text(screen, R.id.link_israil));
     }
 
     @Test
@@ -60,11 +62,18 @@ public class ConverterTest {
     }
 
     @Test
-    public void anEmptyValueConvertsAsZero() {
+    public void anEmptyValueConvertsAsZeroAndOtherTextChangesNothing() {
         Activity screen = open(israil_unico.class);
         convert(screen, 0, "");
         assertEquals("0", text(screen, R.id.et_israil));
         assertEquals("0.00", text(screen, R.id.mtr_israil));
+        convert(screen, 0, ".");
+        assertEquals("0.00", text(screen, R.id.mtr_israil));
+
+        Activity area = open(israil_unico_area.class);
+        convert(area, 1, "9");
+        convert(area, 1, "-");
+        assertEquals("9.00", text(area, R.id.sqfoot_israil));
     }
 
     @Test

@@ -71,6 +71,8 @@ public class KhatianTest {
     public void resetClearsAll() {
         Activity screen = share("100", "4");
         press(screen, R.id.g4_more_units);
+        // A lone point is read as 0 and is cleared like the rest.
+        type(screen, INPUTS, "100", ".");
         press(screen, R.id.g4_resetbutton1);
         for (int input : INPUTS) {
             assertEquals("", text(screen, input));

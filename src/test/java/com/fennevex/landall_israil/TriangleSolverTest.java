@@ -8,6 +8,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 
+import java.util.Locale;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -53,6 +55,20 @@ public class TriangleSolverTest {
     }
 
     @Test
+    public void resultsKeepADecimalPointInACommaLocaleSoTheyParseOnTheNextClick() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            Activity screen = solve("", "3", "4", "90", "", "");
+            press(screen, R.id.solveAns);
+            assertBoxes(screen, "05.00", "3", "4", "90.00", "36.8699", "53.1301");
+            assertEquals("06.00", text(screen, R.id.mTextView1));
+        } finally {
+            Locale.setDefault(locale);
+        }
+    }
+
+    @Test
     public void oneSideAndTwoAnglesUseTheSineRule() {
         Activity screen = solve("", "", "10", "", "60", "60");
         assertBoxes(screen, "10.00", "10.00", "10");
@@ -89,5 +105,10 @@ public class TriangleSolverTest {
         assertEquals("", text(screen, R.id.mTextView1));
         assertEquals("Submit", text(screen, R.id.solveAns));
         assertEquals("Please fill any 3 box", text(screen, R.id.usableTextView));
+
+        // Text that is not a number counts as an empty box, so reset still clears it.
+        type(screen, BOXES, ".", "-");
+        press(screen, R.id.reSetButton);
+        assertBoxes(screen, "", "");
     }
 }
