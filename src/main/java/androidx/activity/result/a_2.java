@@ -21,4 +21,16 @@ public final class a_2 {
     public static double d(double x, double y, double n) {
         return Math.toDegrees(Math.acos(n / (x * y)));
     }
+
+    /**
+     * The text as a number. Text that is not one, such as a lone "." or "-", counts as 0, like an
+     * empty box.
+     */
+    public static double number(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
 }

@@ -316,12 +316,12 @@ public class israil6ang extends AppCompatActivity
         String obj4 = this.input4.getText().toString();
         String obj5 = this.input5.getText().toString();
         String obj6 = input6.getText().toString();
-        double gettext1 = number(obj);
-        double gettext2 = number(obj2);
-        double gettext3 = number(obj3);
-        double gettext4 = number(obj4);
-        double gettext5 = number(obj5);
-        double gettext6 = number(obj6);
+        double gettext1 = androidx.activity.result.a_2.number(obj);
+        double gettext2 = androidx.activity.result.a_2.number(obj2);
+        double gettext3 = androidx.activity.result.a_2.number(obj3);
+        double gettext4 = androidx.activity.result.a_2.number(obj4);
+        double gettext5 = androidx.activity.result.a_2.number(obj5);
+        double gettext6 = androidx.activity.result.a_2.number(obj6);
         int id = vv.getId();
         // Reset clears all nine fields and restores the starting button and prompt texts.
         if (id == R.id.reSetButton) {
@@ -957,15 +957,6 @@ public class israil6ang extends AppCompatActivity
                 this.input6.setText(format.format(angle3));
                 this.result1.setText(format.format(area));
             }
-        }
-    }
-
-    /** The box's text as a number; text that is not one counts as 0, like an empty box. */
-    private static double number(String text) {
-        try {
-            return Double.parseDouble(text);
-        } catch (NumberFormatException e) {
-            return 0;
         }
     }
 

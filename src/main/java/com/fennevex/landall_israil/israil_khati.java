@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
 
+import androidx.activity.result.a_2;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.text.DecimalFormat;
@@ -478,14 +479,14 @@ public class israil_khati extends AppCompatActivity implements View.OnClickListe
  /*
  prepare all variable for calculation
   */
-        double n1 = number(string1);
+        double n1 = a_2.number(string1);
         // The unit values are not range-checked. An ana of 20 or a kora of 5 is accepted and
         // simply adds to the share.
-        double n2 = number(string2);
-        double n3 = number(string3);
-        double n4 = number(string4);
-        double n5 = number(string5);
-        double n6 = number(string6);
+        double n2 = a_2.number(string2);
+        double n3 = a_2.number(string3);
+        double n4 = a_2.number(string4);
+        double n5 = a_2.number(string5);
+        double n6 = a_2.number(string6);
 
 //        calculation
         double r1 = n2 / 16.0 + n3 / 320.0 + n4 / 1280.0 + n5 / 3840.0 + n6 / 76800.0;
@@ -969,14 +970,5 @@ public class israil_khati extends AppCompatActivity implements View.OnClickListe
         }
 
 
-    }
-
-    /** The input's text as a number; text that is not one is read as 0. */
-    private static double number(String text) {
-        try {
-            return Double.parseDouble(text);
-        } catch (NumberFormatException e) {
-            return 0;
-        }
     }
 }
