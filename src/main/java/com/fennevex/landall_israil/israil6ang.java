@@ -316,12 +316,12 @@ public class israil6ang extends AppCompatActivity
         String obj4 = this.input4.getText().toString();
         String obj5 = this.input5.getText().toString();
         String obj6 = input6.getText().toString();
-        double gettext1 = androidx.activity.result.a_2.number(obj);
-        double gettext2 = androidx.activity.result.a_2.number(obj2);
-        double gettext3 = androidx.activity.result.a_2.number(obj3);
-        double gettext4 = androidx.activity.result.a_2.number(obj4);
-        double gettext5 = androidx.activity.result.a_2.number(obj5);
-        double gettext6 = androidx.activity.result.a_2.number(obj6);
+        double gettext1 = ScreenHelpers.number(obj);
+        double gettext2 = ScreenHelpers.number(obj2);
+        double gettext3 = ScreenHelpers.number(obj3);
+        double gettext4 = ScreenHelpers.number(obj4);
+        double gettext5 = ScreenHelpers.number(obj5);
+        double gettext6 = ScreenHelpers.number(obj6);
         int id = vv.getId();
         // Reset clears all nine fields and restores the starting button and prompt texts.
         if (id == R.id.reSetButton) {
@@ -462,8 +462,8 @@ public class israil6ang extends AppCompatActivity
                 // The angle opposite side 1 comes from the cosine rule and goes to box 4.
                 double angle1 = Math.toDegrees(Math.acos((pow3 + pow2 - pow1) / (2.0d * side2 * gettext3)));
                 double twoSide1 = side1 * 2.0d;
-                double angle2 = androidx.activity.result.a_2.d(gettext3, twoSide1, pow1 + pow3 - pow2);
-                double angle3 = androidx.activity.result.a_2.d(twoSide1, side2, pow1 + pow2 - pow3);
+                double angle2 = ScreenHelpers.cosineRuleAngle(gettext3, twoSide1, pow1 + pow3 - pow2);
+                double angle3 = ScreenHelpers.cosineRuleAngle(twoSide1, side2, pow1 + pow2 - pow3);
                 // The same area feeds all three results. An area of 43.30127 gives 0.0994 in
                 // result2 and 0.0601 in result3.
                 this.result2.setText(format.format(area / 435.6d));
@@ -517,7 +517,7 @@ public class israil6ang extends AppCompatActivity
                 double pow3 = Math.pow(gettext3, 2.0d);
                 double angle1 = Math.toDegrees(Math.acos((pow3 + pow2 - pow1) / (2.0d * side2 * gettext3)));
                 double twoSide1 = side1 * 2.0d;
-                double angle2 = androidx.activity.result.a_2.d(gettext3, twoSide1, pow1 + pow3 - pow2);
+                double angle2 = ScreenHelpers.cosineRuleAngle(gettext3, twoSide1, pow1 + pow3 - pow2);
                 double angle3 = Math.toDegrees(Math.acos((pow1 + pow2 - pow3) / (twoSide1 * side2)));
                 this.result2.setText(format.format(area / 435.6d));
                 this.result3.setText(format.format(area / 720.0d));
@@ -587,8 +587,8 @@ public class israil6ang extends AppCompatActivity
                 double pow3 = Math.pow(side3, 2.0d);
                 double angle1 = Math.toDegrees(Math.acos((pow3 + pow2 - pow1) / (2.0d * gettext2 * side3)));
                 double twoSide1 = side1 * 2.0d;
-                double angle2 = androidx.activity.result.a_2.d(side3, twoSide1, pow1 + pow3 - pow2);
-                double angle3 = androidx.activity.result.a_2.d(twoSide1, gettext2, pow1 + pow2 - pow3);
+                double angle2 = ScreenHelpers.cosineRuleAngle(side3, twoSide1, pow1 + pow3 - pow2);
+                double angle3 = ScreenHelpers.cosineRuleAngle(twoSide1, gettext2, pow1 + pow2 - pow3);
                 this.result2.setText(format.format(area / 435.6d));
                 this.result3.setText(format.format(area / 720.0d));
                 this.input4.setText(format.format(angle1));
@@ -641,7 +641,7 @@ public class israil6ang extends AppCompatActivity
                 double pow3 = Math.pow(gettext3, 2.0d);
                 double angle1 = Math.toDegrees(Math.acos((pow3 + pow2 - pow1) / (2.0d * gettext2 * gettext3)));
                 double twoSide1 = side1 * 2.0d;
-                double angle2 = androidx.activity.result.a_2.d(gettext3, twoSide1, pow1 + pow3 - pow2);
+                double angle2 = ScreenHelpers.cosineRuleAngle(gettext3, twoSide1, pow1 + pow3 - pow2);
                 double angle3 = Math.toDegrees(Math.acos((pow1 + pow2 - pow3) / (twoSide1 * gettext2)));
                 this.result2.setText(format.format(area / 435.6d));
                 this.result3.setText(format.format(area / 720.0d));
@@ -661,8 +661,8 @@ public class israil6ang extends AppCompatActivity
                 double pow3 = Math.pow(gettext3, 2.0d);
                 double angle1 = Math.toDegrees(Math.acos((pow3 + pow2 - pow1) / (2.0d * gettext2 * gettext3)));
                 double twoSide1 = side1 * 2.0d;
-                double angle2 = androidx.activity.result.a_2.d(gettext3, twoSide1, pow1 + pow3 - pow2);
-                double angle3 = androidx.activity.result.a_2.d(twoSide1, gettext2, pow1 + pow2 - pow3);
+                double angle2 = ScreenHelpers.cosineRuleAngle(gettext3, twoSide1, pow1 + pow3 - pow2);
+                double angle3 = ScreenHelpers.cosineRuleAngle(twoSide1, gettext2, pow1 + pow2 - pow3);
                 this.result2.setText(format.format(area / 435.6d));
                 this.result3.setText(format.format(area / 720.0d));
                 this.input4.setText(format.format(angle1));
@@ -682,8 +682,8 @@ public class israil6ang extends AppCompatActivity
                 // twoBC is reused here, since this angle is the same one that was entered.
                 double angle1 = Math.toDegrees(Math.acos((pow3 + pow2 - pow1) / twoBC));
                 double twoSide1 = side1 * 2.0d;
-                double angle2 = androidx.activity.result.a_2.d(gettext3, twoSide1, pow1 + pow3 - pow2);
-                double angle3 = androidx.activity.result.a_2.d(twoSide1, gettext2, pow1 + pow2 - pow3);
+                double angle2 = ScreenHelpers.cosineRuleAngle(gettext3, twoSide1, pow1 + pow3 - pow2);
+                double angle3 = ScreenHelpers.cosineRuleAngle(twoSide1, gettext2, pow1 + pow2 - pow3);
                 this.result2.setText(format.format(area / 435.6d));
                 this.result3.setText(format.format(area / 720.0d));
                 this.input4.setText(format.format(angle1));
@@ -752,8 +752,8 @@ public class israil6ang extends AppCompatActivity
                 double pow3 = Math.pow(side3, 2.0d);
                 double angle1 = Math.toDegrees(Math.acos((pow3 + pow2 - pow1) / (2.0d * side2 * side3)));
                 double twoSide1 = gettext1 * 2.0d;
-                double angle2 = androidx.activity.result.a_2.d(side3, twoSide1, pow1 + pow3 - pow2);
-                double angle3 = androidx.activity.result.a_2.d(twoSide1, side2, pow1 + pow2 - pow3);
+                double angle2 = ScreenHelpers.cosineRuleAngle(side3, twoSide1, pow1 + pow3 - pow2);
+                double angle3 = ScreenHelpers.cosineRuleAngle(twoSide1, side2, pow1 + pow2 - pow3);
                 this.result2.setText(format.format(area / 435.6d));
                 this.result3.setText(format.format(area / 720.0d));
                 this.input4.setText(format.format(angle1));
@@ -789,7 +789,7 @@ public class israil6ang extends AppCompatActivity
                 double pow3 = Math.pow(gettext3, 2.0d);
                 double angle1 = Math.toDegrees(Math.acos((pow3 + pow2 - pow1) / (2.0d * side2 * gettext3)));
                 double angle2 = Math.toDegrees(Math.acos((pow1 + pow3 - pow2) / twoAC));
-                double angle3 = androidx.activity.result.a_2.d(side2, twoA, pow1 + pow2 - pow3);
+                double angle3 = ScreenHelpers.cosineRuleAngle(side2, twoA, pow1 + pow2 - pow3);
                 this.result2.setText(format.format(area / 435.6d));
                 this.result3.setText(format.format(area / 720.0d));
                 this.input4.setText(format.format(angle1));
@@ -808,8 +808,8 @@ public class israil6ang extends AppCompatActivity
                 double pow3 = Math.pow(gettext3, 2.0d);
                 double angle1 = Math.toDegrees(Math.acos((pow3 + pow2 - pow1) / (2.0d * side2 * gettext3)));
                 double twoSide1 = gettext1 * 2.0d;
-                double angle2 = androidx.activity.result.a_2.d(gettext3, twoSide1, pow1 + pow3 - pow2);
-                double angle3 = androidx.activity.result.a_2.d(twoSide1, side2, pow1 + pow2 - pow3);
+                double angle2 = ScreenHelpers.cosineRuleAngle(gettext3, twoSide1, pow1 + pow3 - pow2);
+                double angle3 = ScreenHelpers.cosineRuleAngle(twoSide1, side2, pow1 + pow2 - pow3);
                 this.result2.setText(format.format(area / 435.6d));
                 this.result3.setText(format.format(area / 720.0d));
                 this.input4.setText(format.format(angle1));
@@ -867,8 +867,8 @@ public class israil6ang extends AppCompatActivity
                 // 1, e.g. sides 3, 4, 5 give acos((16+9-25)/24) = 90 in box 4.
                 double angle1 = Math.toDegrees(Math.acos((pow3 + pow2 - pow1) / (2.0d * gettext2 * gettext3)));
                 double twoSide1 = gettext1 * 2.0d;
-                double angle2 = androidx.activity.result.a_2.d(gettext3, twoSide1, pow1 + pow3 - pow2);
-                double angle3 = androidx.activity.result.a_2.d(twoSide1, gettext2, pow1 + pow2 - pow3);
+                double angle2 = ScreenHelpers.cosineRuleAngle(gettext3, twoSide1, pow1 + pow3 - pow2);
+                double angle3 = ScreenHelpers.cosineRuleAngle(twoSide1, gettext2, pow1 + pow2 - pow3);
                 this.result2.setText(format.format(area / 435.6d));
                 this.result3.setText(format.format(area / 720.0d));
                 this.input4.setText(format.format(angle1));
@@ -903,7 +903,7 @@ public class israil6ang extends AppCompatActivity
                 double pow2 = Math.pow(gettext2, 2.0d);
                 double pow3 = Math.pow(side3, 2.0d);
                 double angle1 = Math.toDegrees(Math.acos((pow3 + pow2 - pow1) / (gettext2 * 2.0d * side3)));
-                double angle2 = androidx.activity.result.a_2.d(twoA, side3, pow1 + pow3 - pow2);
+                double angle2 = ScreenHelpers.cosineRuleAngle(twoA, side3, pow1 + pow3 - pow2);
                 double angle3 = Math.toDegrees(Math.acos((pow1 + pow2 - pow3) / twoAB));
                 this.result2.setText(format.format(area / 435.6d));
                 this.result3.setText(format.format(area / 720.0d));
@@ -948,8 +948,8 @@ public class israil6ang extends AppCompatActivity
                 double pow3 = Math.pow(side3, 2.0d);
                 double angle1 = Math.toDegrees(Math.acos((pow3 + pow2 - pow1) / (2.0d * gettext2 * side3)));
                 double twoSide1 = gettext1 * 2.0d;
-                double angle2 = androidx.activity.result.a_2.d(side3, twoSide1, pow1 + pow3 - pow2);
-                double angle3 = androidx.activity.result.a_2.d(twoSide1, gettext2, pow1 + pow2 - pow3);
+                double angle2 = ScreenHelpers.cosineRuleAngle(side3, twoSide1, pow1 + pow3 - pow2);
+                double angle3 = ScreenHelpers.cosineRuleAngle(twoSide1, gettext2, pow1 + pow2 - pow3);
                 this.result2.setText(format.format(area / 435.6d));
                 this.result3.setText(format.format(area / 720.0d));
                 this.input4.setText(format.format(angle1));

@@ -53,14 +53,14 @@ public class israil_all_right extends AppCompatActivity implements View.OnClickL
         boolean check = ((RadioButton) v).isChecked();
 
         if (v.getId()==R.id.radio_israil) {
-            androidx.activity.result.a_2.j(prefs, "name_israil", "0");
+            prefs.edit().putString("name_israil", "0").apply();
             sbf.setHint("Feet");
             sbs.setHint("Feet");
             textView.setText(" Total Sq Foot ");
             sqFootView.setText(" 0.00 Sq Foot");
             sqMeterView.setText(" 0.00 Sq Meter");
         } else if (v.getId()==R.id.radio_khan) {
-            androidx.activity.result.a_2.j(prefs, "name_israil", "1");
+            prefs.edit().putString("name_israil", "1").apply();
             sbf.setHint("Meter");
             sbs.setHint("Meter");
             textView.setText(" Total Sq Meter ");

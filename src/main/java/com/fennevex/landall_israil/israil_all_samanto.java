@@ -54,14 +54,14 @@ public class israil_all_samanto extends AppCompatActivity implements View.OnClic
         boolean check = ((RadioButton) v).isChecked();
 
         if (v.getId() == R.id.radio_israil) {
-            androidx.activity.result.a_2.j(prefs, "name_israil", "0");
+            prefs.edit().putString("name_israil", "0").apply();
             sbf.setHint("Feet");
             sbs.setHint("Feet");
             tlsmf.setText(" Total Sq Foot ");
             sqFootView.setText(" 0.00 Sq Foot");
             sqMeterView.setText(" 0.00 Sq Meter");
         } else if (v.getId() == R.id.radio_khan) {
-            androidx.activity.result.a_2.j(prefs, "name_israil", "1");
+            prefs.edit().putString("name_israil", "1").apply();
             sbf.setHint("Meter");
             sbs.setHint("Meter");
             tlsmf.setText(" Total Sq Meter ");

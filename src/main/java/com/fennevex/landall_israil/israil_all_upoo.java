@@ -11,7 +11,6 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.activity.result.a_2;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -112,7 +111,7 @@ public class israil_all_upoo extends AppCompatActivity implements View.OnClickLi
         ((RadioButton) view).isChecked();
 
         if (view.getId() == R.id.radio_israil) {
-            a_2.j(prefs, "name_unit", "0");
+            prefs.edit().putString("name_unit", "0").apply();
             lengthInput.setHint("Feet");
             widthInput.setHint("Feet");
             totalLabel.setText(" Total Sq Foot ");
@@ -120,7 +119,7 @@ public class israil_all_upoo extends AppCompatActivity implements View.OnClickLi
             sqFootView.setText(" 0.00 Sq Foot");
             sqMeterView.setText(" 0.00 Sq Meter");
         } else if (view.getId() == R.id.radio_khan) {
-            a_2.j(prefs, "name_unit", "1");
+            prefs.edit().putString("name_unit", "1").apply();
             lengthInput.setHint("Meter");
             widthInput.setHint("Meter");
             totalLabel.setText(" Total Sq Meter ");

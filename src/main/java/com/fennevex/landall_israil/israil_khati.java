@@ -12,7 +12,6 @@ import android.widget.LinearLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
 
-import androidx.activity.result.a_2;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.text.DecimalFormat;
@@ -479,14 +478,14 @@ public class israil_khati extends AppCompatActivity implements View.OnClickListe
  /*
  prepare all variable for calculation
   */
-        double n1 = a_2.number(string1);
+        double n1 = ScreenHelpers.number(string1);
         // The unit values are not range-checked. An ana of 20 or a kora of 5 is accepted and
         // simply adds to the share.
-        double n2 = a_2.number(string2);
-        double n3 = a_2.number(string3);
-        double n4 = a_2.number(string4);
-        double n5 = a_2.number(string5);
-        double n6 = a_2.number(string6);
+        double n2 = ScreenHelpers.number(string2);
+        double n3 = ScreenHelpers.number(string3);
+        double n4 = ScreenHelpers.number(string4);
+        double n5 = ScreenHelpers.number(string5);
+        double n6 = ScreenHelpers.number(string6);
 
 //        calculation
         double r1 = n2 / 16.0 + n3 / 320.0 + n4 / 1280.0 + n5 / 3840.0 + n6 / 76800.0;

@@ -46,14 +46,14 @@ public class israilbb extends AppCompatActivity implements View.OnClickListener 
         // Check which radio button was clicked
         if (view.getId() == R.id.radio_israil) {
             // stores the chosen unit in the preferences
-            androidx.activity.result.a_2.j(prefs, "name_unit", "0");
+            prefs.edit().putString("name_unit", "0").apply();
             lib.setHint("Feet");
             bb.setHint("Feet");
             net.setText(" Total Sq Foot ");
             sqf.setText(" 0.00 Sq Foot");
             sqfm.setText(" 0.00 Sq Meter");
         } else if (view.getId() == R.id.radio_khan) {
-            androidx.activity.result.a_2.j(prefs, "name_unit", "1");
+            prefs.edit().putString("name_unit", "1").apply();
             lib.setHint("Meter");
             bb.setHint("Meter");
             net.setText(" Total Sq Meter ");

@@ -30,7 +30,7 @@ public class settings_israil extends AppCompatActivity {
 //                Feet
         } else if (view.getId() == R.id.radio_khan) {
             // stores the chosen unit in the preferences
-            androidx.activity.result.a_2.j(prefs, "name_unit", "1");
+            prefs.edit().putString("name_unit", "1").apply();
 //                Meter
         }
     }

@@ -1,24 +1,15 @@
-package androidx.activity.result;
-
-import android.content.SharedPreferences;
+package com.fennevex.landall_israil;
 
 /**
  * Small helpers that the calculator screens share.
  */
-public final class a_2 {
-
-    /**
-     * Stores value under key in prefs.
-     */
-    public static void j(SharedPreferences prefs, String key, String value) {
-        prefs.edit().putString(key, value).apply();
-    }
+public final class ScreenHelpers {
 
     /**
      * The law-of-cosines angle in degrees: n is the numerator and x * y the denominator of its
      * cosine.
      */
-    public static double d(double x, double y, double n) {
+    public static double cosineRuleAngle(double x, double y, double n) {
         return Math.toDegrees(Math.acos(n / (x * y)));
     }
 
