@@ -63,9 +63,6 @@ public class israilAmap extends AppCompatActivity implements View.OnClickListene
     public int displayMode = 0;
 
     public void onRadioButtonClicked(View view) {
-        // Is the button now checked?
-        boolean checked = ((RadioButton) view).isChecked();
-
         // Check which radio button was clicked
         if (view.getId() == R.id.radio_israil) {
             // The unit is stored as the string "0" (feet) or "1" (meter). onCreate and the
@@ -130,8 +127,8 @@ public class israilAmap extends AppCompatActivity implements View.OnClickListene
         bt_X.setTextColor(Color.parseColor("#ffffff"));
         bt_Y.setTextColor(Color.parseColor("#333333"));
 
-        bt_X.setCompoundDrawablesWithIntrinsicBounds(com.fennevex.landall_israil.R.drawable.ic_radio_on, 0, 0, 0);
-        bt_Y.setCompoundDrawablesWithIntrinsicBounds(com.fennevex.landall_israil.R.drawable.ic_radio_off, 0, 0, 0);
+        bt_X.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_radio_on, 0, 0, 0);
+        bt_Y.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_radio_off, 0, 0, 0);
 
         // Only the displayed state changes here. Nothing is recalculated until the calculate
         // button is pressed again.
@@ -150,8 +147,8 @@ public class israilAmap extends AppCompatActivity implements View.OnClickListene
 
         TextDiameter.setText("Diagonal, y");
 
-        bt_X.setCompoundDrawablesWithIntrinsicBounds(com.fennevex.landall_israil.R.drawable.ic_radio_off, 0, 0, 0);
-        bt_Y.setCompoundDrawablesWithIntrinsicBounds(com.fennevex.landall_israil.R.drawable.ic_radio_on, 0, 0, 0);
+        bt_X.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_radio_off, 0, 0, 0);
+        bt_Y.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_radio_on, 0, 0, 0);
 
         displayMode = 1;
     }
@@ -363,44 +360,44 @@ public class israilAmap extends AppCompatActivity implements View.OnClickListene
         ActionBar actionBar = this.getSupportActionBar();
         actionBar.setTitle("Accurate Rectangle");
 
-        TextDiameter = (TextView) this.findViewById(R.id.israilXY);
-        bt_X         = (Button) this.findViewById(R.id.israilbX);
-        bt_Y         = (Button) this.findViewById(R.id.israilbY);
-        iview        = (ImageView) this.findViewById(R.id.im_israil);
-        love         = (TextView) this.findViewById(R.id.tlsmf_israil);
-        EditText1    = (EditText) this.findViewById(R.id.israil_a);
-        EditText2    = (EditText) this.findViewById(R.id.israil_b);
-        EditText3    = (EditText) this.findViewById(R.id.israil_c);
-        EditText4    = (EditText) this.findViewById(R.id.israil_d);
-        EditText5    = (EditText) this.findViewById(R.id.israil_x);
+        TextDiameter = this.findViewById(R.id.israilXY);
+        bt_X         = this.findViewById(R.id.israilbX);
+        bt_Y         = this.findViewById(R.id.israilbY);
+        iview        = this.findViewById(R.id.im_israil);
+        love         = this.findViewById(R.id.tlsmf_israil);
+        EditText1    = this.findViewById(R.id.israil_a);
+        EditText2    = this.findViewById(R.id.israil_b);
+        EditText3    = this.findViewById(R.id.israil_c);
+        EditText4    = this.findViewById(R.id.israil_d);
+        EditText5    = this.findViewById(R.id.israil_x);
 
-        TextViewA = (TextView) this.findViewById(R.id.israil_A);
-        TextViewB = (TextView) this.findViewById(R.id.israil_B);
-        TextViewC = (TextView) this.findViewById(R.id.israil_C);
-        TextViewD = (TextView) this.findViewById(R.id.israil_D);
-        TextViewTotalAngle = (TextView) this.findViewById(R.id.israil_totalAngle);
+        TextViewA = this.findViewById(R.id.israil_A);
+        TextViewB = this.findViewById(R.id.israil_B);
+        TextViewC = this.findViewById(R.id.israil_C);
+        TextViewD = this.findViewById(R.id.israil_D);
+        TextViewTotalAngle = this.findViewById(R.id.israil_totalAngle);
 
-        cpr4 = (TextView) findViewById(R.id.cpr_israil);
+        cpr4 = findViewById(R.id.cpr_israil);
         cpr4.setText(getString(R.string.cpr_israil));
 
-        this.calcBtn = (Button) findViewById(R.id.sb_israil);
-        this.resetBtn = (Button) findViewById(R.id.rb_israil);
+        this.calcBtn = findViewById(R.id.sb_israil);
+        this.resetBtn = findViewById(R.id.rb_israil);
         this.calcBtn.setOnClickListener(this);
         this.resetBtn.setOnClickListener(this);
 
-        this.SqFeet = (TextView) this.findViewById(R.id.sqfm_israil);
-        this.Cent = (TextView) this.findViewById(R.id.cn_israil);
-        this.Katha = (TextView) this.findViewById(R.id.kth_israil);
-        this.Acre = (TextView) this.findViewById(R.id.acr_israil);
-        this.Hectare = (TextView) this.findViewById(R.id.htr_israil);
-        this.Chatak = (TextView) this.findViewById(R.id.ctk_israil);
-        this.Guntha = (TextView) this.findViewById(R.id.gta_israil);
-        this.Are = (TextView) this.findViewById(R.id.are_israil);
-        this.SqMeter = (TextView) this.findViewById(R.id.sqmf2_israil);
-        SqYard = (TextView) this.findViewById(R.id.sqyrd_israil);
+        this.SqFeet = this.findViewById(R.id.sqfm_israil);
+        this.Cent = this.findViewById(R.id.cn_israil);
+        this.Katha = this.findViewById(R.id.kth_israil);
+        this.Acre = this.findViewById(R.id.acr_israil);
+        this.Hectare = this.findViewById(R.id.htr_israil);
+        this.Chatak = this.findViewById(R.id.ctk_israil);
+        this.Guntha = this.findViewById(R.id.gta_israil);
+        this.Are = this.findViewById(R.id.are_israil);
+        this.SqMeter = this.findViewById(R.id.sqmf2_israil);
+        SqYard = this.findViewById(R.id.sqyrd_israil);
 
-        this.feet = (RadioButton) this.findViewById(R.id.radio_israil);
-        this.meter = (RadioButton) this.findViewById(R.id.radio_khan);
+        this.feet = this.findViewById(R.id.radio_israil);
+        this.meter = this.findViewById(R.id.radio_khan);
 
         // Any editor action on the diagonal field runs the calculation. Returning false leaves the
         // default handling of that action in place.
@@ -412,9 +409,8 @@ public class israilAmap extends AppCompatActivity implements View.OnClickListene
             }
         });
 
-        // Mode 0 is Context.MODE_PRIVATE. The same file and key are written by
-        // onRadioButtonClicked.
-        this.sp = this.getSharedPreferences("MyPrefs", 0);
+        // The same file and key are written by onRadioButtonClicked.
+        this.sp = this.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE);
         double lisodkg = Double.parseDouble(this.sp.getString("name_alex", "0"));
 
         // This must match the unit branches in onClick, so hints and labels agree with how the

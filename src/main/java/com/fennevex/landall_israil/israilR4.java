@@ -89,7 +89,7 @@ public class israilR4 extends AppCompatActivity implements View.OnClickListener 
 
         // Same preference file and key as the triangle screen, so a unit chosen on one screen also
         // applies on the other.
-        prefs=this.getSharedPreferences("MyPrefs",this.MODE_PRIVATE);
+        prefs=this.getSharedPreferences("MyPrefs",MODE_PRIVATE);
 
         // "0" = feet, "1" = meter
         String stored=prefs.getString("name_unit","0");
@@ -136,8 +136,6 @@ public class israilR4 extends AppCompatActivity implements View.OnClickListener 
      * the other results keep the last calculation.
      */
     public void onRadioButtonClicked(View view) {
-
-        boolean checked = ((RadioButton) view).isChecked();
 
         switch (view.getId()){
             case R.id.radio_israil:

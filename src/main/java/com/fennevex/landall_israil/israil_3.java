@@ -86,7 +86,7 @@ public class israil_3 extends AppCompatActivity implements View.OnClickListener 
         });
 
         // Shares file and key with the four-sided screen, so the unit choice carries across both.
-        prefs=this.getSharedPreferences("MyPrefs",this.MODE_PRIVATE);
+        prefs=this.getSharedPreferences("MyPrefs",MODE_PRIVATE);
 
         // "0" = feet, "1" = meter
         String stored=prefs.getString("name_unit","0");
@@ -242,8 +242,6 @@ public class israil_3 extends AppCompatActivity implements View.OnClickListener 
      * results keep their last values.
      */
     public void onRadioButtonClicked(View view) {
-
-        boolean checked = ((RadioButton) view).isChecked();
 
         switch (view.getId()){
             case R.id.radio_israil:

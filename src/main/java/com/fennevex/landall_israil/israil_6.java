@@ -53,7 +53,6 @@ public SharedPreferences prefs;
  * even if no side is re-entered. Numbers already typed are then read in the new unit.
  */
 public void onRadioButtonClicked(View v){
-    boolean checked = ((RadioButton) v).isChecked();
     switch (v.getId()){
         case R.id.radio_israil:
             prefs.edit().putString("name_unit", "0").apply();
@@ -268,8 +267,8 @@ public void onRadioButtonClicked(View v){
             }
         });
 
-        radioFeet = (RadioButton) findViewById(R.id.radio_israil);
-        radioMeter = (RadioButton) findViewById(R.id.radio_khan);
+        radioFeet = findViewById(R.id.radio_israil);
+        radioMeter = findViewById(R.id.radio_khan);
 
         // The last field recalculates on the keyboard action instead of on focus loss. Returning
         // false leaves the action unconsumed, so the keyboard's default handling still runs.

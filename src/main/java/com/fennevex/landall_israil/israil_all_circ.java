@@ -49,7 +49,6 @@ public class israil_all_circ extends AppCompatActivity implements View.OnClickLi
     public TextView sqYardText;
     public TextView copyrightText;
     public void onRadioButtonClicked(View view) {
-        boolean checked = ((RadioButton) view).isChecked();
         if (view.getId() == R.id.radio_israil) {
             // commit() writes synchronously, so the new unit is stored before the next submit
             // reads it. Both screens share the "MyPrefs" key, so the choice carries over between
@@ -188,32 +187,32 @@ public class israil_all_circ extends AppCompatActivity implements View.OnClickLi
         setContentView(R.layout.activity_israil_all_circ);
         getSupportActionBar().setTitle("Circle");
 
-        totalLabel = (TextView) findViewById(R.id.tlsmf_israil);
-        radiusInput = (EditText) findViewById(R.id.israil2);
+        totalLabel = findViewById(R.id.tlsmf_israil);
+        radiusInput = findViewById(R.id.israil2);
 
-        copyrightText = (TextView) findViewById(R.id.cpr_israil);
+        copyrightText = findViewById(R.id.cpr_israil);
         copyrightText.setText(getString(R.string.cpr_israil));
 
-        submitButton = (Button) findViewById(R.id.sb_israil);
-        resetButton = (Button) findViewById(R.id.rb_israil);
+        submitButton = findViewById(R.id.sb_israil);
+        resetButton = findViewById(R.id.rb_israil);
 
         submitButton.setOnClickListener(this);
         resetButton.setOnClickListener(this);
 
 
 
-        primaryAreaText = (TextView) findViewById(R.id.sqfm_israil);
-        centText = (TextView) findViewById(R.id.cn_israil);
-        kathaText = (TextView) findViewById(R.id.kth_israil);
-        acreText = (TextView) findViewById(R.id.acr_israil);
-        hectareText = (TextView) findViewById(R.id.htr_israil);
-        chatakText = (TextView) findViewById(R.id.ctk_israil);
-        gunthaText = (TextView) findViewById(R.id.gta_israil);
-        areText = (TextView) findViewById(R.id.are_israil);
-        secondaryAreaText = (TextView) findViewById(R.id.sqmf2_israil);
-        sqYardText = (TextView) findViewById(R.id.sqyrd_israil);
-        feetRadio = (RadioButton) findViewById(R.id.radio_israil);
-        meterRadio = (RadioButton) findViewById(R.id.radio_khan);
+        primaryAreaText = findViewById(R.id.sqfm_israil);
+        centText = findViewById(R.id.cn_israil);
+        kathaText = findViewById(R.id.kth_israil);
+        acreText = findViewById(R.id.acr_israil);
+        hectareText = findViewById(R.id.htr_israil);
+        chatakText = findViewById(R.id.ctk_israil);
+        gunthaText = findViewById(R.id.gta_israil);
+        areText = findViewById(R.id.are_israil);
+        secondaryAreaText = findViewById(R.id.sqmf2_israil);
+        sqYardText = findViewById(R.id.sqyrd_israil);
+        feetRadio = findViewById(R.id.radio_israil);
+        meterRadio = findViewById(R.id.radio_khan);
 
         radiusInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override

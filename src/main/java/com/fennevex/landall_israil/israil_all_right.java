@@ -50,8 +50,6 @@ public class israil_all_right extends AppCompatActivity implements View.OnClickL
      * shows square meters and sqMeterView shows square feet.
      */
     public void onRadioButtonClicked(View v) {
-        boolean check = ((RadioButton) v).isChecked();
-
         if (v.getId()==R.id.radio_israil) {
             prefs.edit().putString("name_israil", "0").apply();
             sbf.setHint("Feet");
@@ -210,28 +208,28 @@ public class israil_all_right extends AppCompatActivity implements View.OnClickL
         setContentView(R.layout.activity_israil_all_right);
         getSupportActionBar().setTitle("Right Angle");
 
-        textView = (TextView) findViewById(R.id.tlsmf_israil);
-        sbf = (EditText) findViewById(R.id.israil1);
-        sbs = (EditText) findViewById(R.id.israil2);
-        support1 = (TextView) findViewById(R.id.cpr_israil);
+        textView = findViewById(R.id.tlsmf_israil);
+        sbf = findViewById(R.id.israil1);
+        sbs = findViewById(R.id.israil2);
+        support1 = findViewById(R.id.cpr_israil);
         support1.setText(getString(R.string.cpr_israil));
-        sb = (Button) findViewById(R.id.sb_israil);
-        rb = (Button) findViewById(R.id.rb_israil);
+        sb = findViewById(R.id.sb_israil);
+        rb = findViewById(R.id.rb_israil);
         sb.setOnClickListener(this);
         rb.setOnClickListener(this);
 
-        sqFootView = (TextView) findViewById(R.id.sqfm_israil);
-        centView = (TextView) findViewById(R.id.cn_israil);
-        kathaView = (TextView) findViewById(R.id.kth_israil);
-        acreView = (TextView) findViewById(R.id.acr_israil);
-        hectareView = (TextView) findViewById(R.id.htr_israil);
-        chatakView = (TextView) findViewById(R.id.ctk_israil);
-        gunthaView = (TextView) findViewById(R.id.gta_israil);
-        areView = (TextView) findViewById(R.id.are_israil);
-        sqMeterView = (TextView) findViewById(R.id.sqmf2_israil);
-        sqYardView = (TextView) findViewById(R.id.sqyrd_israil);
-        feetRadio = (RadioButton) findViewById(R.id.radio_israil);
-        meterRadio = (RadioButton) findViewById(R.id.radio_khan);
+        sqFootView = findViewById(R.id.sqfm_israil);
+        centView = findViewById(R.id.cn_israil);
+        kathaView = findViewById(R.id.kth_israil);
+        acreView = findViewById(R.id.acr_israil);
+        hectareView = findViewById(R.id.htr_israil);
+        chatakView = findViewById(R.id.ctk_israil);
+        gunthaView = findViewById(R.id.gta_israil);
+        areView = findViewById(R.id.are_israil);
+        sqMeterView = findViewById(R.id.sqmf2_israil);
+        sqYardView = findViewById(R.id.sqyrd_israil);
+        feetRadio = findViewById(R.id.radio_israil);
+        meterRadio = findViewById(R.id.radio_khan);
 
         // Any editor action on the second field, such as Done, runs the calculation as if the
         // button were pressed. Returning false lets the default action handling continue.

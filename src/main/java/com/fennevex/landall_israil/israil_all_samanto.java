@@ -51,8 +51,6 @@ public class israil_all_samanto extends AppCompatActivity implements View.OnClic
      * sqMeterView square feet.
      */
     public void onRadioButtonClicked(View v) {
-        boolean check = ((RadioButton) v).isChecked();
-
         if (v.getId() == R.id.radio_israil) {
             prefs.edit().putString("name_israil", "0").apply();
             sbf.setHint("Feet");
@@ -210,28 +208,28 @@ public class israil_all_samanto extends AppCompatActivity implements View.OnClic
         setContentView(R.layout.activity_israil_all_samanto);
         getSupportActionBar().setTitle("Parallelogram");
 
-        tlsmf = (TextView) findViewById(R.id.tlsmf_israil);
-        sbf = (EditText) findViewById(R.id.israil1);
-        sbs = (EditText) findViewById(R.id.israil2);
-        support1 = (TextView) findViewById(R.id.cpr_israil);
+        tlsmf = findViewById(R.id.tlsmf_israil);
+        sbf = findViewById(R.id.israil1);
+        sbs = findViewById(R.id.israil2);
+        support1 = findViewById(R.id.cpr_israil);
         support1.setText(getString(R.string.cpr_israil));
-        sb = (Button) findViewById(R.id.sb_israil);
-        rb = (Button) findViewById(R.id.rb_israil);
+        sb = findViewById(R.id.sb_israil);
+        rb = findViewById(R.id.rb_israil);
         sb.setOnClickListener(this);
         rb.setOnClickListener(this);
 
-        sqFootView = (TextView) findViewById(R.id.sqfm_israil);
-        centView = (TextView) findViewById(R.id.cn_israil);
-        kathaView = (TextView) findViewById(R.id.kth_israil);
-        acreView = (TextView) findViewById(R.id.acr_israil);
-        hectareView = (TextView) findViewById(R.id.htr_israil);
-        chatakView = (TextView) findViewById(R.id.ctk_israil);
-        gunthaView = (TextView) findViewById(R.id.gta_israil);
-        areView = (TextView) findViewById(R.id.are_israil);
-        sqMeterView = (TextView) findViewById(R.id.sqmf2_israil);
-        sqYardView = (TextView) findViewById(R.id.sqyrd_israil);
-        feetRadio = (RadioButton) findViewById(R.id.radio_israil);
-        meterRadio = (RadioButton) findViewById(R.id.radio_khan);
+        sqFootView = findViewById(R.id.sqfm_israil);
+        centView = findViewById(R.id.cn_israil);
+        kathaView = findViewById(R.id.kth_israil);
+        acreView = findViewById(R.id.acr_israil);
+        hectareView = findViewById(R.id.htr_israil);
+        chatakView = findViewById(R.id.ctk_israil);
+        gunthaView = findViewById(R.id.gta_israil);
+        areView = findViewById(R.id.are_israil);
+        sqMeterView = findViewById(R.id.sqmf2_israil);
+        sqYardView = findViewById(R.id.sqyrd_israil);
+        feetRadio = findViewById(R.id.radio_israil);
+        meterRadio = findViewById(R.id.radio_khan);
 
         // Any editor action on the second field triggers the calculation. Returning false leaves
         // the action unconsumed for default handling.

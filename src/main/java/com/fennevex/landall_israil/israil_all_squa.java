@@ -111,7 +111,6 @@ public class israil_all_squa extends AppCompatActivity implements View.OnClickLi
      */
     public void onRadioButtonClicked(View view) {
 
-        ((RadioButton) view).isChecked();
         if (view.getId() == R.id.radio_israil) {
             @SuppressLint("CommitPrefEdits") SharedPreferences.Editor editor = prefs.edit();
             editor.putString("name_unit", "0");

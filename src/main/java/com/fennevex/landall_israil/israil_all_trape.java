@@ -116,7 +116,6 @@ public class israil_all_trape extends AppCompatActivity implements View.OnClickL
      */
     public void onRadioButtonClicked(View view) {
 
-        ((RadioButton) view).isChecked();
         if (view.getId() == R.id.radio_israil) {
             @SuppressLint("CommitPrefEdits") SharedPreferences.Editor editor = prefs.edit();
             editor.putString("name_unit", "0");

@@ -108,8 +108,6 @@ public class israil_all_upoo extends AppCompatActivity implements View.OnClickLi
      * "name_unit", and the hints and zeroed result labels are reset to match.
      */
     public void onRadioButtonClicked(View view) {
-        ((RadioButton) view).isChecked();
-
         if (view.getId() == R.id.radio_israil) {
             prefs.edit().putString("name_unit", "0").apply();
             lengthInput.setHint("Feet");

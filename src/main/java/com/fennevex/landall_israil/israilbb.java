@@ -41,8 +41,6 @@ public class israilbb extends AppCompatActivity implements View.OnClickListener 
      * touching the labels.
      */
     public void onRadioButtonClicked(View view) {
-        ((RadioButton) view).isChecked();
-
         // Check which radio button was clicked
         if (view.getId() == R.id.radio_israil) {
             // stores the chosen unit in the preferences
@@ -197,31 +195,31 @@ public class israilbb extends AppCompatActivity implements View.OnClickListener 
 
         getSupportActionBar().setTitle("Semi-Ellipse");
 
-        net = (TextView) findViewById(R.id.tlsmf_israil);
-        lib = (EditText) findViewById(R.id.israil1);
-        bb = (EditText) findViewById(R.id.israil2);
-        cpr = (TextView) findViewById(R.id.cpr_israil);
+        net = findViewById(R.id.tlsmf_israil);
+        lib = findViewById(R.id.israil1);
+        bb = findViewById(R.id.israil2);
+        cpr = findViewById(R.id.cpr_israil);
 
         cpr.setText(getString(R.string.cpr_israil));
 
-        sb = (Button) findViewById(R.id.sb_israil);
-        rb = (Button) findViewById(R.id.rb_israil);
+        sb = findViewById(R.id.sb_israil);
+        rb = findViewById(R.id.rb_israil);
         sb.setOnClickListener(this);
         rb.setOnClickListener(this);
 
-        sqf = (TextView) findViewById(R.id.sqfm_israil);
-        cn = (TextView) findViewById(R.id.cn_israil);
-        kth = (TextView) findViewById(R.id.kth_israil);
-        acr = (TextView) findViewById(R.id.acr_israil);
-        htr = (TextView) findViewById(R.id.htr_israil);
-        ctk = (TextView) findViewById(R.id.ctk_israil);
-        gta = (TextView) findViewById(R.id.gta_israil);
-        are = (TextView) findViewById(R.id.are_israil);
-        sqfm = (TextView) findViewById(R.id.sqmf2_israil);
-        sqyrd = (TextView) findViewById(R.id.sqyrd_israil);
+        sqf = findViewById(R.id.sqfm_israil);
+        cn = findViewById(R.id.cn_israil);
+        kth = findViewById(R.id.kth_israil);
+        acr = findViewById(R.id.acr_israil);
+        htr = findViewById(R.id.htr_israil);
+        ctk = findViewById(R.id.ctk_israil);
+        gta = findViewById(R.id.gta_israil);
+        are = findViewById(R.id.are_israil);
+        sqfm = findViewById(R.id.sqmf2_israil);
+        sqyrd = findViewById(R.id.sqyrd_israil);
 
-        rb3 = (RadioButton) findViewById(R.id.radio_israil); //feet
-        rb4 = (RadioButton) findViewById(R.id.radio_khan); //meter
+        rb3 = findViewById(R.id.radio_israil); //feet
+        rb4 = findViewById(R.id.radio_khan); //meter
 
         //the keyboard action runs the calculation
         bb.setOnEditorActionListener(new TextView.OnEditorActionListener() {

@@ -18,8 +18,6 @@ public class settings_israil extends AppCompatActivity {
     public RadioButton rb3, rb4;
 
     public void onRadioButtonClicked(View view) {
-        ((RadioButton) view).isChecked();
-
         // Check which radio button was clicked
         if (view.getId() == R.id.radio_israil) {
             SharedPreferences.Editor editor = prefs.edit();
@@ -40,8 +38,8 @@ public class settings_israil extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_settings_israil);
 
-        rb3 = (RadioButton) findViewById(R.id.radio_israil);
-        rb4 = (RadioButton) findViewById(R.id.radio_khan);
+        rb3 = findViewById(R.id.radio_israil);
+        rb4 = findViewById(R.id.radio_khan);
 
         prefs = this.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE);
 

@@ -33,7 +33,6 @@ public class GalleryFragment extends Fragment {
         }
         // The layout's root must be a LinearLayout, or this cast throws.
         LinearLayout layout = (LinearLayout) root;
-        new Handler();
         Handler handler = new Handler();
         // Even with zero delay the task is posted to the current thread's queue. israil_serv
         // therefore starts only after this method has returned the view.

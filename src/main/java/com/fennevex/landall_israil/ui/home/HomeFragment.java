@@ -52,17 +52,16 @@ public class HomeFragment extends Fragment {
         View root = inflater.inflate(R.layout.fragment_home, container, false);
         // Fails at once, naming the missing view's resource in the form
         // "package:id/myRecyclerView", rather than with a later null error.
-        if ((RecyclerView) ViewFinder.findChildViewById(root, R.id.myRecyclerView) == null) {
+        if (ViewFinder.findChildViewById(root, R.id.myRecyclerView) == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(root.getResources().getResourceName(R.id.myRecyclerView)));
         }
         // The layout's root must be a LinearLayout, or this cast throws.
         LinearLayout layout = (LinearLayout) root;
-        recyclerView = (RecyclerView) layout.findViewById(R.id.myRecyclerView);
+        recyclerView = layout.findViewById(R.id.myRecyclerView);
         Resources res = getResources();
         titles = res.getStringArray(R.array.home_israil);
         recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), 2));
-        requireContext();
         HomeGridAdapter adapter = new HomeGridAdapter(titles, iconIds);
         recyclerView.setAdapter(adapter);
 
