@@ -310,18 +310,18 @@ public class israil6ang extends AppCompatActivity
         // Both buttons parse here, before the id is checked, so the zero-fill above must run on
         // every click, reset included. The fill only covers empty boxes; other text that is not a
         // number, such as a lone "." or "-", counts as 0 too.
-        String obj = this.input1.getText().toString();
-        String obj2 = this.input2.getText().toString();
-        String obj3 = this.input3.getText().toString();
-        String obj4 = this.input4.getText().toString();
-        String obj5 = this.input5.getText().toString();
-        String obj6 = input6.getText().toString();
-        double gettext1 = ScreenHelpers.number(obj);
-        double gettext2 = ScreenHelpers.number(obj2);
-        double gettext3 = ScreenHelpers.number(obj3);
-        double gettext4 = ScreenHelpers.number(obj4);
-        double gettext5 = ScreenHelpers.number(obj5);
-        double gettext6 = ScreenHelpers.number(obj6);
+        String text1 = this.input1.getText().toString();
+        String text2 = this.input2.getText().toString();
+        String text3 = this.input3.getText().toString();
+        String text4 = this.input4.getText().toString();
+        String text5 = this.input5.getText().toString();
+        String text6 = input6.getText().toString();
+        double gettext1 = ScreenHelpers.number(text1);
+        double gettext2 = ScreenHelpers.number(text2);
+        double gettext3 = ScreenHelpers.number(text3);
+        double gettext4 = ScreenHelpers.number(text4);
+        double gettext5 = ScreenHelpers.number(text5);
+        double gettext6 = ScreenHelpers.number(text6);
         int id = vv.getId();
         // Reset clears all nine fields and restores the starting button and prompt texts.
         if (id == R.id.reSetButton) {

@@ -36,9 +36,9 @@ public class israilAmap extends AppCompatActivity implements View.OnClickListene
      */
     public final DecimalFormat decimalFormat = new DecimalFormat("#########0.00##");
 
-    public TextView love;
+    public TextView totalLabel;
 
-    public TextView cpr4;
+    public TextView creditText;
 
     public Button calcBtn, resetBtn;
 
@@ -75,7 +75,7 @@ public class israilAmap extends AppCompatActivity implements View.OnClickListene
             EditText3.setHint("Feet");
             EditText4.setHint("Feet");
             EditText5.setHint("Feet");
-            love.setText(" Total Sq Foot ");
+            totalLabel.setText(" Total Sq Foot ");
             SqFeet.setText(" 0.00 Sq Foot");
             SqMeter.setText(" 0.00 Sq Meter");
 
@@ -87,7 +87,7 @@ public class israilAmap extends AppCompatActivity implements View.OnClickListene
             EditText3.setHint("Meter");
             EditText4.setHint("Meter");
             EditText5.setHint("Meter");
-            love.setText(" Total Sq Meter ");
+            totalLabel.setText(" Total Sq Meter ");
             // In meter mode the SqFeet view shows square meters and the SqMeter view shows square
             // feet. The calculation fills them the same way.
             SqFeet.setText(" 0.00 Sq Meter");
@@ -96,7 +96,7 @@ public class israilAmap extends AppCompatActivity implements View.OnClickListene
             return;
         }
 
-        cpr4.setText(getString(R.string.cpr_israil));
+        creditText.setText(getString(R.string.cpr_israil));
     }
 
     // Angle in degrees between sideA and sideB, facing the opposite side
@@ -254,9 +254,9 @@ public class israilAmap extends AppCompatActivity implements View.OnClickListene
                 double theResult = totalArea;
                 // Any stored value other than "0" or "1" skips both branches, so no results are
                 // written.
-                double lisodkg = Double.parseDouble(this.sp.getString("name_alex", "0"));
+                double unit = Double.parseDouble(this.sp.getString("name_alex", "0"));
 
-                if (lisodkg == 0) {
+                if (unit == 0) {
                     // Every divisor is the number of square feet in one unit: an acre is 43560, a
                     // cent is a hundredth of an acre (435.6), and a hectare is 100 ares (107639 vs
                     // 1076.39). For example, 100 sq ft gives 0.2296 cent, 0.0023 acre and 9.2903
@@ -296,7 +296,7 @@ public class israilAmap extends AppCompatActivity implements View.OnClickListene
                     this.SqYard.setText(convertedString10);
 
                     ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getWindowToken(), 0);
-                } else if (lisodkg == 1) {
+                } else if (unit == 1) {
                     // Here the area is in square meters. It is converted to square feet first so
                     // the same divisors as the feet branch apply. For example, 100 sq m gives
                     // 1076.39 sq ft, which is 1.00 Are.
@@ -364,7 +364,7 @@ public class israilAmap extends AppCompatActivity implements View.OnClickListene
         bt_X         = this.findViewById(R.id.israilbX);
         bt_Y         = this.findViewById(R.id.israilbY);
         iview        = this.findViewById(R.id.im_israil);
-        love         = this.findViewById(R.id.tlsmf_israil);
+        totalLabel         = this.findViewById(R.id.tlsmf_israil);
         EditText1    = this.findViewById(R.id.israil_a);
         EditText2    = this.findViewById(R.id.israil_b);
         EditText3    = this.findViewById(R.id.israil_c);
@@ -377,8 +377,8 @@ public class israilAmap extends AppCompatActivity implements View.OnClickListene
         TextViewD = this.findViewById(R.id.israil_D);
         TextViewTotalAngle = this.findViewById(R.id.israil_totalAngle);
 
-        cpr4 = findViewById(R.id.cpr_israil);
-        cpr4.setText(getString(R.string.cpr_israil));
+        creditText = findViewById(R.id.cpr_israil);
+        creditText.setText(getString(R.string.cpr_israil));
 
         this.calcBtn = findViewById(R.id.sb_israil);
         this.resetBtn = findViewById(R.id.rb_israil);
@@ -411,35 +411,35 @@ public class israilAmap extends AppCompatActivity implements View.OnClickListene
 
         // The same file and key are written by onRadioButtonClicked.
         this.sp = this.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE);
-        double lisodkg = Double.parseDouble(this.sp.getString("name_alex", "0"));
+        double unit = Double.parseDouble(this.sp.getString("name_alex", "0"));
 
         // This must match the unit branches in onClick, so hints and labels agree with how the
         // numbers are converted.
-        if (lisodkg == 0) {
+        if (unit == 0) {
             this.feet.setChecked(true);
             this.EditText1.setHint("Feet");
             this.EditText2.setHint("Feet");
             this.EditText3.setHint("Feet");
             this.EditText4.setHint("Feet");
             EditText5.setHint("Feet");
-            this.love.setText(" Total Sq Foot ");
+            this.totalLabel.setText(" Total Sq Foot ");
             this.SqFeet.setText(" 0.00 Sq Foot");
             this.SqMeter.setText(" 0.00 Sq Meter");
 
-        } else if (lisodkg == 1) {
+        } else if (unit == 1) {
             this.meter.setChecked(true);
             this.EditText1.setHint("Meter");
             this.EditText2.setHint("Meter");
             this.EditText3.setHint("Meter");
             this.EditText4.setHint("Meter");
             EditText5.setHint("Meter");
-            this.love.setText(" Total Sq Meter ");
+            this.totalLabel.setText(" Total Sq Meter ");
             this.SqFeet.setText(" 0.00 Sq Meter");
             this.SqMeter.setText(" 0.00 Sq Feet");
         } else {
             return;
         }
 
-        cpr4.setText(getString(R.string.cpr_israil));
+        creditText.setText(getString(R.string.cpr_israil));
     }
 }

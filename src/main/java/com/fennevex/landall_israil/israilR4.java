@@ -285,7 +285,7 @@ public class israilR4 extends AppCompatActivity implements View.OnClickListener 
 
                 }
 
-            }catch (Exception self){
+            }catch (Exception e){
                 Toast.makeText(getApplicationContext(),"Please Enter all Unit's",Toast.LENGTH_SHORT).show();
             }
 

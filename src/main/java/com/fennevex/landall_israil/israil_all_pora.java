@@ -74,9 +74,9 @@ public class israil_all_pora extends AppCompatActivity implements View.OnClickLi
                 // The unit is read again on every press, so a radio change applies to the next
                 // calculation. Any value other than 0 or 1 returns, leaving the old results and
                 // the keyboard open.
-                double checkBox = Double.parseDouble(prefs.getString("name_unit", "0"));
+                double unit = Double.parseDouble(prefs.getString("name_unit", "0"));
 
-                if (checkBox == 0) {
+                if (unit == 0) {
 
                     String sqft1 = f.format(all_results) + " Sq Foot";
                     // Every divisor is square feet per unit. The cent's 435.6 is one hundredth of
@@ -106,7 +106,7 @@ public class israil_all_pora extends AppCompatActivity implements View.OnClickLi
                     sqYardText.setText(sqyrd);
 
                     ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getWindowToken(), 0);
-                } else if (checkBox == 1) {
+                } else if (unit == 1) {
                     // square meters to square feet
                     double sqft = all_results * 10.763910417;
 

@@ -24,10 +24,10 @@ import java.text.DecimalFormat;
  */
 public class israil_all_right extends AppCompatActivity implements View.OnClickListener {
 
-    public TextView textView;
-    public EditText sbf;
-    public EditText sbs;
-    public TextView support1;
+    public TextView totalLabel;
+    public EditText lengthInput;
+    public EditText widthInput;
+    public TextView creditText;
     public Button sb;
     public Button rb;
     /**
@@ -52,21 +52,21 @@ public class israil_all_right extends AppCompatActivity implements View.OnClickL
     public void onRadioButtonClicked(View v) {
         if (v.getId()==R.id.radio_israil) {
             prefs.edit().putString("name_israil", "0").apply();
-            sbf.setHint("Feet");
-            sbs.setHint("Feet");
-            textView.setText(" Total Sq Foot ");
+            lengthInput.setHint("Feet");
+            widthInput.setHint("Feet");
+            totalLabel.setText(" Total Sq Foot ");
             sqFootView.setText(" 0.00 Sq Foot");
             sqMeterView.setText(" 0.00 Sq Meter");
         } else if (v.getId()==R.id.radio_khan) {
             prefs.edit().putString("name_israil", "1").apply();
-            sbf.setHint("Meter");
-            sbs.setHint("Meter");
-            textView.setText(" Total Sq Meter ");
+            lengthInput.setHint("Meter");
+            widthInput.setHint("Meter");
+            totalLabel.setText(" Total Sq Meter ");
             sqFootView.setText(" 0.00 Sq Meter");
             sqMeterView.setText(" 0.00 Sq Foot");
         }
         
-        support1.setText(getString(R.string.cpr_israil));
+        creditText.setText(getString(R.string.cpr_israil));
     }
 
     @Override
@@ -104,21 +104,21 @@ public class israil_all_right extends AppCompatActivity implements View.OnClickL
             }
             try
             {
-            String len=sbf.getText().toString();
-            String wid=sbs.getText().toString();
-             double laflo1=0, wiflo1=0, fs1=0, multiplyfs1;    
+            String len=lengthInput.getText().toString();
+            String wid=widthInput.getText().toString();
+             double length=0, width=0, fs1=0, multiplyfs1;    
 
             // An empty or non-numeric field throws NumberFormatException here, which goes to the
             // catch below. Negative values are accepted and give negative areas.
-            laflo1 = Double.parseDouble(len);
-            wiflo1 = Double.parseDouble(wid);
+            length = Double.parseDouble(len);
+            width = Double.parseDouble(wid);
             // Half the product of the legs, e.g. legs 20 and 30 give 300.
-            multiplyfs1 = (0.5 * laflo1 * wiflo1);
+            multiplyfs1 = (0.5 * length * width);
                 // Read on every press, so a unit change made after onCreate applies to the next
                 // calculation. A stored value other than 0 or 1 updates no view and leaves the
                 // keyboard open.
-                double sp = Double.parseDouble(prefs.getString("name_israil", "0"));
-                    if (sp == 0) { //feet
+                double unit = Double.parseDouble(prefs.getString("name_israil", "0"));
+                    if (unit == 0) { //feet
 
                         final String formatted1 = df.format(multiplyfs1);
                         // Each divisor is the number of square feet in the unit named by its
@@ -151,7 +151,7 @@ public class israil_all_right extends AppCompatActivity implements View.OnClickL
             // token is the one used to close the keyboard.
             imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
 
-                    } else if (sp == 1) { //meter
+                    } else if (unit == 1) { //meter
 
                 // Square feet per square meter. Converting to square feet first lets the
                 // feet-branch divisors be reused, e.g. legs of 10 m and 20 m give 100 sq m, then
@@ -208,11 +208,11 @@ public class israil_all_right extends AppCompatActivity implements View.OnClickL
         setContentView(R.layout.activity_israil_all_right);
         getSupportActionBar().setTitle("Right Angle");
 
-        textView = findViewById(R.id.tlsmf_israil);
-        sbf = findViewById(R.id.israil1);
-        sbs = findViewById(R.id.israil2);
-        support1 = findViewById(R.id.cpr_israil);
-        support1.setText(getString(R.string.cpr_israil));
+        totalLabel = findViewById(R.id.tlsmf_israil);
+        lengthInput = findViewById(R.id.israil1);
+        widthInput = findViewById(R.id.israil2);
+        creditText = findViewById(R.id.cpr_israil);
+        creditText.setText(getString(R.string.cpr_israil));
         sb = findViewById(R.id.sb_israil);
         rb = findViewById(R.id.rb_israil);
         sb.setOnClickListener(this);
@@ -233,7 +233,7 @@ public class israil_all_right extends AppCompatActivity implements View.OnClickL
 
         // Any editor action on the second field, such as Done, runs the calculation as if the
         // button were pressed. Returning false lets the default action handling continue.
-        sbs.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+        widthInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 sb.callOnClick();
@@ -243,28 +243,28 @@ public class israil_all_right extends AppCompatActivity implements View.OnClickL
 
         // Must run before the read below and before any button or radio callback uses prefs.
         prefs = getSharedPreferences("MyPrefs", Context.MODE_PRIVATE);
-        double sp = Double.parseDouble(prefs.getString("name_israil", "0"));
+        double unit = Double.parseDouble(prefs.getString("name_israil", "0"));
 
 
         // Restores the saved unit by checking the matching radio button and setting hints and
         // placeholders. Any other value leaves the layout defaults.
-        if (sp == 0){  //if feet
+        if (unit == 0){  //if feet
             feetRadio.setChecked(true);
-            sbf.setHint("Feet");
-            sbs.setHint("Feet");
-            textView.setText(" Total Sq Foot ");
+            lengthInput.setHint("Feet");
+            widthInput.setHint("Feet");
+            totalLabel.setText(" Total Sq Foot ");
             sqFootView.setText(" 0.00 Sq Foot");
             sqMeterView.setText(" 0.00 Sq Meter");
-        }else if (sp == 1){  //if meter
+        }else if (unit == 1){  //if meter
             meterRadio.setChecked(true);
-            sbf.setHint("Meter");
-            sbs.setHint("Meter");
-            textView.setText(" Total Sq Meter ");
+            lengthInput.setHint("Meter");
+            widthInput.setHint("Meter");
+            totalLabel.setText(" Total Sq Meter ");
             sqFootView.setText(" 0.00 Sq Meter");
             sqMeterView.setText(" 0.00 Sq Feet");
         }
 
-        support1.setText(getString(R.string.cpr_israil));
+        creditText.setText(getString(R.string.cpr_israil));
     }
 
 }

@@ -25,9 +25,9 @@ import java.text.DecimalFormat;
 public class israil_all_samanto extends AppCompatActivity implements View.OnClickListener {
 
     public TextView tlsmf;
-    public EditText sbf;
-    public EditText sbs;
-    public TextView support1;
+    public EditText lengthInput;
+    public EditText widthInput;
+    public TextView creditText;
     public Button sb;
     public Button rb;
     /**
@@ -53,21 +53,21 @@ public class israil_all_samanto extends AppCompatActivity implements View.OnClic
     public void onRadioButtonClicked(View v) {
         if (v.getId() == R.id.radio_israil) {
             prefs.edit().putString("name_israil", "0").apply();
-            sbf.setHint("Feet");
-            sbs.setHint("Feet");
+            lengthInput.setHint("Feet");
+            widthInput.setHint("Feet");
             tlsmf.setText(" Total Sq Foot ");
             sqFootView.setText(" 0.00 Sq Foot");
             sqMeterView.setText(" 0.00 Sq Meter");
         } else if (v.getId() == R.id.radio_khan) {
             prefs.edit().putString("name_israil", "1").apply();
-            sbf.setHint("Meter");
-            sbs.setHint("Meter");
+            lengthInput.setHint("Meter");
+            widthInput.setHint("Meter");
             tlsmf.setText(" Total Sq Meter ");
             sqFootView.setText(" 0.00 Sq Meter");
             sqMeterView.setText(" 0.00 Sq Foot");
         }
 
-        support1.setText(getString(R.string.cpr_israil));
+        creditText.setText(getString(R.string.cpr_israil));
     }
 
     @Override
@@ -106,21 +106,21 @@ public class israil_all_samanto extends AppCompatActivity implements View.OnClic
                         + "And his Development Team.", Toast.LENGTH_LONG).show();
             }
             try {
-                String len = sbf.getText().toString();
-                String wid = sbs.getText().toString();
-                double laflo1 = 0, wiflo1 = 0, fs1 = 0, multiplyfs1;
+                String len = lengthInput.getText().toString();
+                String wid = widthInput.getText().toString();
+                double length = 0, width = 0, fs1 = 0, multiplyfs1;
 
                 // Blank or non-numeric input throws NumberFormatException, which the catch turns
                 // into a prompt. Negative values pass through and give negative areas.
-                laflo1 = Double.parseDouble(len);
-                wiflo1 = Double.parseDouble(wid);
+                length = Double.parseDouble(len);
+                width = Double.parseDouble(wid);
                 // Plain product with no halving, e.g. 20 and 30 give 600.
-                multiplyfs1 = (laflo1 * wiflo1);
+                multiplyfs1 = (length * width);
 
                 // Read again on each press so a unit switch takes effect at once. Values other
                 // than 0 or 1 leave every view and the keyboard unchanged.
-                double sp = Double.parseDouble(prefs.getString("name_israil", "0"));
-                if (sp == 0) {
+                double unit = Double.parseDouble(prefs.getString("name_israil", "0"));
+                if (unit == 0) {
                     final String formatted1 = df.format(multiplyfs1);
                     // Divisors are square feet per unit as labelled, e.g. 600 sq ft / 435.6 =
                     // 1.3774 cent and 600 / 720 = 0.8333 katha.
@@ -151,7 +151,7 @@ public class israil_all_samanto extends AppCompatActivity implements View.OnClic
                     // window token closes the keyboard.
                     imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
 
-                } else if (sp == 1) { //meter
+                } else if (unit == 1) { //meter
 
                     // Square feet in one square meter. Working in square feet keeps the divisors
                     // shared with the feet branch, e.g. 10 m x 20 m = 200 sq m = 2152.7821 sq ft =
@@ -209,10 +209,10 @@ public class israil_all_samanto extends AppCompatActivity implements View.OnClic
         getSupportActionBar().setTitle("Parallelogram");
 
         tlsmf = findViewById(R.id.tlsmf_israil);
-        sbf = findViewById(R.id.israil1);
-        sbs = findViewById(R.id.israil2);
-        support1 = findViewById(R.id.cpr_israil);
-        support1.setText(getString(R.string.cpr_israil));
+        lengthInput = findViewById(R.id.israil1);
+        widthInput = findViewById(R.id.israil2);
+        creditText = findViewById(R.id.cpr_israil);
+        creditText.setText(getString(R.string.cpr_israil));
         sb = findViewById(R.id.sb_israil);
         rb = findViewById(R.id.rb_israil);
         sb.setOnClickListener(this);
@@ -233,7 +233,7 @@ public class israil_all_samanto extends AppCompatActivity implements View.OnClic
 
         // Any editor action on the second field triggers the calculation. Returning false leaves
         // the action unconsumed for default handling.
-        sbs.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+        widthInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 sb.callOnClick();
@@ -243,28 +243,28 @@ public class israil_all_samanto extends AppCompatActivity implements View.OnClic
 
         // Has to precede the read below and any click or radio handling that uses prefs.
         prefs = getSharedPreferences("MyPrefs", Context.MODE_PRIVATE);
-        double sp = Double.parseDouble(prefs.getString("name_israil", "0"));
+        double unit = Double.parseDouble(prefs.getString("name_israil", "0"));
 
 
         // Applies the saved unit to the radio buttons, hints and placeholders. An unrecognised
         // value keeps the layout defaults.
-        if (sp == 0) {  //if feet
+        if (unit == 0) {  //if feet
             feetRadio.setChecked(true);
-            sbf.setHint("Feet");
-            sbs.setHint("Feet");
+            lengthInput.setHint("Feet");
+            widthInput.setHint("Feet");
             tlsmf.setText(" Total Sq Foot ");
             sqFootView.setText(" 0.00 Sq Foot");
             sqMeterView.setText(" 0.00 Sq Meter");
-        } else if (sp == 1) {  //if meter
+        } else if (unit == 1) {  //if meter
             meterRadio.setChecked(true);
-            sbf.setHint("Meter");
-            sbs.setHint("Meter");
+            lengthInput.setHint("Meter");
+            widthInput.setHint("Meter");
             tlsmf.setText(" Total Sq Meter ");
             sqFootView.setText(" 0.00 Sq Meter");
             sqMeterView.setText(" 0.00 Sq Feet");
         }
 
-        support1.setText(getString(R.string.cpr_israil));
+        creditText.setText(getString(R.string.cpr_israil));
     }
 
 }

@@ -176,11 +176,11 @@ public class israil_all_squa extends AppCompatActivity implements View.OnClickLi
             // leaves earlier results on screen.
             try{
 
-                String vf = sideInput.getText().toString();
+                String sideText = sideInput.getText().toString();
 
-                double vf1 = Double.parseDouble(vf);
+                double side = Double.parseDouble(sideText);
                 // Squaring gives a negative side the same area as its absolute value.
-                double sf = vf1 * vf1;
+                double sf = side * side;
 
                 // The unit is re-read on every press, so a radio change since the last press takes
                 // effect.
@@ -222,7 +222,7 @@ public class israil_all_squa extends AppCompatActivity implements View.OnClickLi
                     inputManager.hideSoftInputFromWindow(v.getWindowToken(), 0);
                 }
                 else if(name2 == 1){
-                    double sm = vf1 * vf1;
+                    double sm = side * side;
                     // Converting to square feet first lets this branch reuse the feet-branch
                     // divisors. For example, a 10 m side gives 100 sq m, which is 1076.3910417 sq
                     // ft or 1.00 are.

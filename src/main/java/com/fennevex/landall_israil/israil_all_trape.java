@@ -18,9 +18,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.text.DecimalFormat;
 
 /**
- * Trapezium calculator. It averages fla1 and fla2 and multiplies the result by fla3, then shows
- * the area in square feet or square metres plus eight land units. The unit choice lives in the
- * "name_unit" preference ("0" feet, "1" metre), which is shared with the square screen.
+ * Trapezium calculator. It averages the two parallel sides and multiplies the result by the
+ * height, then shows the area in square feet or square metres plus eight land units. The unit
+ * choice lives in the "name_unit" preference ("0" feet, "1" metre), which is shared with the
+ * square screen.
  */
 public class israil_all_trape extends AppCompatActivity implements View.OnClickListener {
 
@@ -30,7 +31,7 @@ public class israil_all_trape extends AppCompatActivity implements View.OnClickL
      * example, 538.19552085 shows as "538.1955" and 120 shows as "120.00".
      */
     public final DecimalFormat decimalFormat = new DecimalFormat("#########0.00##");
-    public EditText fla1,fla2,fla3;
+    public EditText firstSideInput,secondSideInput,heightInput;
     public Button sb,rb;
     public RadioButton feetRadio,meterRadio;
     public SharedPreferences prefs;
@@ -48,9 +49,9 @@ public class israil_all_trape extends AppCompatActivity implements View.OnClickL
         getSupportActionBar().setTitle("Trapezium");
 
         tlsmf = findViewById(R.id.tlsmf_israil);
-        fla1 = findViewById(R.id.et_israil1);
-        fla2 = findViewById(R.id.et_israil2);
-        fla3 = findViewById(R.id.et_israil3);
+        firstSideInput = findViewById(R.id.et_israil1);
+        secondSideInput = findViewById(R.id.et_israil2);
+        heightInput = findViewById(R.id.et_israil3);
         cpr = findViewById(R.id.cpr_israil);
         cpr.setText(getString(R.string.cpr_israil));
 
@@ -75,7 +76,7 @@ public class israil_all_trape extends AppCompatActivity implements View.OnClickL
 
         // Only the last field triggers a calculation from the keyboard action. Returning false
         // leaves the default action handling in place.
-        fla3.setOnEditorActionListener((v, actionId, event) -> {
+        heightInput.setOnEditorActionListener((v, actionId, event) -> {
             sb.callOnClick();
             return false;
         });
@@ -89,9 +90,9 @@ public class israil_all_trape extends AppCompatActivity implements View.OnClickL
         // and texts.
         if(name2 == 0){
             feetRadio.setChecked(true);
-            fla1.setHint("Feet");
-            fla2.setHint("Feet");
-            fla3.setHint("Feet");
+            firstSideInput.setHint("Feet");
+            secondSideInput.setHint("Feet");
+            heightInput.setHint("Feet");
             tlsmf.setText(" Total Sq Foot ");
             sqfm.setText(" 0.00 Sq Foot");
             sqmf2.setText(" 0.00 Sq Meter");
@@ -99,9 +100,9 @@ public class israil_all_trape extends AppCompatActivity implements View.OnClickL
         }
         else if(name2 == 1){
             meterRadio.setChecked(true);
-            fla1.setHint("Meter");
-            fla2.setHint("Meter");
-            fla3.setHint("Meter");
+            firstSideInput.setHint("Meter");
+            secondSideInput.setHint("Meter");
+            heightInput.setHint("Meter");
             tlsmf.setText(" Total Sq Meter ");
             sqfm.setText(" 0.00 Sq Meter");
             sqmf2.setText(" 0.00 Sq Feet");
@@ -120,9 +121,9 @@ public class israil_all_trape extends AppCompatActivity implements View.OnClickL
             @SuppressLint("CommitPrefEdits") SharedPreferences.Editor editor = prefs.edit();
             editor.putString("name_unit", "0");
             editor.apply();
-            fla1.setHint("Feet");
-            fla2.setHint("Feet");
-            fla3.setHint("Feet");
+            firstSideInput.setHint("Feet");
+            secondSideInput.setHint("Feet");
+            heightInput.setHint("Feet");
             tlsmf.setText(" Total Sq Foot ");
             sqfm.setText(" 0.00 Sq Foot");
             sqmf2.setText(" 0.00 Sq Meter");
@@ -131,9 +132,9 @@ public class israil_all_trape extends AppCompatActivity implements View.OnClickL
             @SuppressLint("CommitPrefEdits") SharedPreferences.Editor editor = prefs.edit();
             editor.putString("name_unit", "1");
             editor.apply();
-            fla1.setHint("Meter");
-            fla2.setHint("Meter");
-            fla3.setHint("Meter");
+            firstSideInput.setHint("Meter");
+            secondSideInput.setHint("Meter");
+            heightInput.setHint("Meter");
             tlsmf.setText(" Total Sq Meter ");
             sqfm.setText(" 0.00 Sq Meter");
             sqmf2.setText(" 0.00 Sq Foot");
@@ -181,9 +182,9 @@ public class israil_all_trape extends AppCompatActivity implements View.OnClickL
             // If any of the three fields is empty or non-numeric, parseDouble throws. The catch
             // then shows one toast and leaves earlier results on screen.
             try{
-                String h1 = fla1.getText().toString();
-                String h2 = fla2.getText().toString();
-                String h3 = fla3.getText().toString();
+                String h1 = firstSideInput.getText().toString();
+                String h2 = secondSideInput.getText().toString();
+                String h3 = heightInput.getText().toString();
 
                 double h2_a = Double.parseDouble(h1);
                 double h2_b = Double.parseDouble(h2);

@@ -146,12 +146,12 @@ public class israil_all_upoo extends AppCompatActivity implements View.OnClickLi
                 String length = lengthInput.getText().toString();
                 String width1 = widthInput.getText().toString();
 
-                double bcb = Double.parseDouble(length);
-                double bzb = Double.parseDouble(width1);
+                double lengthValue = Double.parseDouble(length);
+                double widthValue = Double.parseDouble(width1);
 
                 // Ellipse area with semi-axes length/2 and width/2, using 22/7 for pi: 20 by 10
                 // gives 10 × 5 × 22/7 ≈ 157.1429.
-                double multiply = (bcb / 2) * (bzb / 2) * 3.142857142857143;
+                double multiply = (lengthValue / 2) * (widthValue / 2) * 3.142857142857143;
                 // Read again on every tap, so a radio change takes effect without a restart.
                 // Values other than 0 or 1 compute nothing and leave the keyboard open.
                 double unit = Double.parseDouble(prefs.getString("name_unit", "0"));

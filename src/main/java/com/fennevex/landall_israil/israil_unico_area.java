@@ -69,8 +69,8 @@ public class israil_unico_area extends AppCompatActivity {
 
         // Prefills the input with text passed under "one". If the extra is absent, getStringExtra
         // returns null and the field comes up empty.
-        String sendsb = getIntent().getStringExtra("one");
-        et.setText(sendsb);
+        String passedValue = getIntent().getStringExtra("one");
+        et.setText(passedValue);
 
     }
 

@@ -29,9 +29,9 @@ public class israilbb extends AppCompatActivity implements View.OnClickListener 
      * "1.2346".
      */
     public final DecimalFormat mc = new DecimalFormat("#########0.00##");
-    public EditText lib, bb;
+    public EditText lengthInput, widthInput;
     public Button sb, rb;
-    public RadioButton rb3, rb4;
+    public RadioButton feetRadio, meterRadio;
     public TextView cpr, sqf, cn, kth, acr, htr, ctk, gta, are, sqfm, sqyrd, net;
 
 
@@ -45,15 +45,15 @@ public class israilbb extends AppCompatActivity implements View.OnClickListener 
         if (view.getId() == R.id.radio_israil) {
             // stores the chosen unit in the preferences
             prefs.edit().putString("name_unit", "0").apply();
-            lib.setHint("Feet");
-            bb.setHint("Feet");
+            lengthInput.setHint("Feet");
+            widthInput.setHint("Feet");
             net.setText(" Total Sq Foot ");
             sqf.setText(" 0.00 Sq Foot");
             sqfm.setText(" 0.00 Sq Meter");
         } else if (view.getId() == R.id.radio_khan) {
             prefs.edit().putString("name_unit", "1").apply();
-            lib.setHint("Meter");
-            bb.setHint("Meter");
+            lengthInput.setHint("Meter");
+            widthInput.setHint("Meter");
             net.setText(" Total Sq Meter ");
             sqf.setText(" 0.00 Sq Meter");
             sqfm.setText(" 0.00 Sq Foot");
@@ -94,59 +94,58 @@ public class israilbb extends AppCompatActivity implements View.OnClickListener 
 
             try {
 
-                String lib1 = lib.getText().toString();
-                String bb1 = bb.getText().toString();
+                String lengthText = lengthInput.getText().toString();
+                String widthText = widthInput.getText().toString();
 
                 // An empty or non-numeric field makes parseDouble throw. That lands in the catch
                 // below, which shows a toast instead of results.
-                double pval = Double.parseDouble(lib1) / 2;
-                double qval = Double.parseDouble(bb1) / 2;
-                double rval = pval * qval;
+                double halfLength = Double.parseDouble(lengthText) / 2;
+                double halfWidth = Double.parseDouble(widthText) / 2;
+                double product = halfLength * halfWidth;
 
                 // The product of the two half lengths is multiplied by 22/7. Lengths 10 and 14
                 // give 5 × 7 × 22/7 = 110.
-                double rvalproduct = rval * 3.142857142857143;
-                double uval = rvalproduct;
+                double area = product * 3.142857142857143;
                 // The unit code is stored as a string. A value other than "0" or "1" matches
                 // neither branch, so no result is shown and the keyboard stays open.
-                double time = Double.parseDouble(prefs.getString("name_unit", "0"));
+                double unit = Double.parseDouble(prefs.getString("name_unit", "0"));
 
                 // In feet the area is in square feet, and each unit divides it by that unit's size
                 // in square feet. With 43560 sq ft to the acre, 110 sq ft shows as "0.0025 Acre".
-                if (time == 0) {
-                    String res = mc.format(uval) + " Sq Foot";
+                if (unit == 0) {
+                    String res = mc.format(area) + " Sq Foot";
                     sqf.setText(res);
-                    res = mc.format(uval / 435.6) + " Cent/Decimal";
+                    res = mc.format(area / 435.6) + " Cent/Decimal";
                     cn.setText(res);
-                    res = mc.format(uval / 720) + " Katha";
+                    res = mc.format(area / 720) + " Katha";
                     kth.setText(res);
-                    res = mc.format(uval / 43560) + " Acre";
+                    res = mc.format(area / 43560) + " Acre";
                     acr.setText(res);
-                    res = mc.format(uval / 107639.0) + " Hactare";
+                    res = mc.format(area / 107639.0) + " Hactare";
                     htr.setText(res);
-                    res = mc.format(uval / 45) + " Chatak";
+                    res = mc.format(area / 45) + " Chatak";
                     ctk.setText(res);
-                    res = mc.format(uval / 1089) + " Guntha";
+                    res = mc.format(area / 1089) + " Guntha";
                     gta.setText(res);
-                    res = mc.format(uval / 1076.39) + " Are";
+                    res = mc.format(area / 1076.39) + " Are";
                     are.setText(res);
-                    res = mc.format(uval * 0.09290304) + " Sq Meter";
+                    res = mc.format(area * 0.09290304) + " Sq Meter";
                     sqfm.setText(res);
-                    res = mc.format(uval / 9) + " Sq Yard";
+                    res = mc.format(area / 9) + " Sq Yard";
                     sqyrd.setText(res);
                     // The keyboard is hidden only after a successful calculation, so on bad input
                     // it stays up for correction.
                     InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                     imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
-                } else if (time == 1) {
+                } else if (unit == 1) {
 
                     // The area is converted to square feet once, so the same square-foot divisors
                     // serve every land unit. 1 sq m gives about 10.7639 sq ft.
-                    double convertedval = uval * 10.763910417;
+                    double convertedval = area * 10.763910417;
 
                     // Here sqf carries the meter total and sqfm the feet total, the reverse of the
                     // feet branch.
-                    String res = mc.format(uval) + " Sq Meter";
+                    String res = mc.format(area) + " Sq Meter";
                     sqf.setText(res);
                     res = mc.format(convertedval / 435.6) + " Cent/Decimal";
                     cn.setText(res);
@@ -196,8 +195,8 @@ public class israilbb extends AppCompatActivity implements View.OnClickListener 
         getSupportActionBar().setTitle("Semi-Ellipse");
 
         net = findViewById(R.id.tlsmf_israil);
-        lib = findViewById(R.id.israil1);
-        bb = findViewById(R.id.israil2);
+        lengthInput = findViewById(R.id.israil1);
+        widthInput = findViewById(R.id.israil2);
         cpr = findViewById(R.id.cpr_israil);
 
         cpr.setText(getString(R.string.cpr_israil));
@@ -218,11 +217,11 @@ public class israilbb extends AppCompatActivity implements View.OnClickListener 
         sqfm = findViewById(R.id.sqmf2_israil);
         sqyrd = findViewById(R.id.sqyrd_israil);
 
-        rb3 = findViewById(R.id.radio_israil); //feet
-        rb4 = findViewById(R.id.radio_khan); //meter
+        feetRadio = findViewById(R.id.radio_israil); //feet
+        meterRadio = findViewById(R.id.radio_khan); //meter
 
         //the keyboard action runs the calculation
-        bb.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+        widthInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             // Any editor action on the second field runs the same path as the calculate button,
             // with sb as the view. Returning false leaves the action unconsumed, so the default
             // handling still runs.
@@ -238,22 +237,22 @@ public class israilbb extends AppCompatActivity implements View.OnClickListener 
 
         // Restores the saved unit. An unknown value returns early with neither radio checked and
         // the layout's own hints kept.
-        double time = Double.parseDouble(prefs.getString("name_unit", "0"));
+        double unit = Double.parseDouble(prefs.getString("name_unit", "0"));
 
-        if (time == 0) {
-            rb3.setChecked(true); //feet
+        if (unit == 0) {
+            feetRadio.setChecked(true); //feet
 
-            lib.setHint("Feet");
-            bb.setHint("Feet");
+            lengthInput.setHint("Feet");
+            widthInput.setHint("Feet");
             net.setText(" Total Sq Foot ");
             sqf.setText(" 0.00 Sq Foot");
             sqfm.setText(" 0.00 Sq Meter");
 
-        } else if (time == 1) {
-            rb4.setChecked(true); //meter
+        } else if (unit == 1) {
+            meterRadio.setChecked(true); //meter
 
-            lib.setHint("Meter");
-            bb.setHint("Meter");
+            lengthInput.setHint("Meter");
+            widthInput.setHint("Meter");
             net.setText(" Total Sq Meter ");
             sqf.setText(" 0.00 Sq Meter");
             sqfm.setText(" 0.00 Sq Feet");

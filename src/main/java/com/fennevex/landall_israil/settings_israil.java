@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 public class settings_israil extends AppCompatActivity {
 
     public SharedPreferences prefs;
-    public RadioButton rb3, rb4;
+    public RadioButton feetRadio, meterRadio;
 
     public void onRadioButtonClicked(View view) {
         // Check which radio button was clicked
@@ -38,18 +38,18 @@ public class settings_israil extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_settings_israil);
 
-        rb3 = findViewById(R.id.radio_israil);
-        rb4 = findViewById(R.id.radio_khan);
+        feetRadio = findViewById(R.id.radio_israil);
+        meterRadio = findViewById(R.id.radio_khan);
 
         prefs = this.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE);
 
         // A stored value other than "0" or "1" leaves both buttons unchecked.
-        double time = Double.parseDouble(prefs.getString("name_unit", "0"));
+        double unit = Double.parseDouble(prefs.getString("name_unit", "0"));
 
-        if (time == 0) {
-            rb3.setChecked(true);
-        } else if(time == 1) {
-            rb4.setChecked(true);
+        if (unit == 0) {
+            feetRadio.setChecked(true);
+        } else if(unit == 1) {
+            meterRadio.setChecked(true);
         }
 
     }
