@@ -33,7 +33,7 @@ public class israil_khati extends AppCompatActivity implements View.OnClickListe
     public EditText koraInput;
     public EditText krantiInput;
     public EditText tilInput;
-    public android.widget.LinearLayout resultLayout;
+    public LinearLayout resultLayout;
     public Button submitButton;
     public Button resetButton;
     public Button moreUnitsButton;

@@ -46,9 +46,4 @@ public class GalleryFragment extends Fragment {
 
         return layout;
     }
-
-    @Override
-    public final void onDestroyView() {
-        super.onDestroyView();
-    }
 }

@@ -1,6 +1,5 @@
 package com.fennevex.landall_israil.ui.home;
 
-import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -59,18 +58,11 @@ public class HomeFragment extends Fragment {
         // The layout's root must be a LinearLayout, or this cast throws.
         LinearLayout layout = (LinearLayout) root;
         recyclerView = layout.findViewById(R.id.myRecyclerView);
-        Resources res = getResources();
-        titles = res.getStringArray(R.array.home_israil);
+        titles = getResources().getStringArray(R.array.home_israil);
         recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), 2));
         HomeGridAdapter adapter = new HomeGridAdapter(titles, iconIds);
         recyclerView.setAdapter(adapter);
 
         return layout;
-    }
-
-
-    @Override
-    public final void onDestroyView() {
-        super.onDestroyView();
     }
 }
